@@ -1,0 +1,94 @@
+package io.github.cyraria.maven_lockfile;
+
+import io.quarkiverse.githubaction.Action_ArcAnnotationLiteral;
+import io.quarkiverse.githubaction.runtime.GitHubEvent;
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.InjectableObserverMethod;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.ContextNotActiveException;
+import javax.enterprise.context.spi.Context;
+import javax.enterprise.context.spi.Contextual;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.spi.EventContext;
+import javax.inject.Singleton;
+
+public class GithubAction_Multiplexer_Observer_runLockFile_5952ce67c2760626aa77f2952e35718f80529a1f_94e5d369bb03c198f2f41ad132a4d19919a331cf implements InjectableObserverMethod {
+    
+    private final java.util.function.Supplier declaringProviderSupplier;
+    private final java.lang.reflect.Type observedType;
+    private final Set qualifiers;
+    
+    public GithubAction_Multiplexer_Observer_runLockFile_5952ce67c2760626aa77f2952e35718f80529a1f_94e5d369bb03c198f2f41ad132a4d19919a331cf(Supplier declaringProviderSupplier) {
+        try {
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            Class<?> clazz = Class.forName("io.quarkiverse.githubaction.runtime.GitHubEvent", false, cl);
+            this.observedType = clazz;
+            Action_ArcAnnotationLiteral literal0 = new Action_ArcAnnotationLiteral("<<UNNAMED>>");
+            this.qualifiers = Sets.of(literal0);
+        } catch (Throwable e) {
+            throw doThrow(e);
+        }
+    }
+    
+    public Type getObservedType() {
+        return observedType;
+    }
+    
+    /*
+    Set<Action_ArcAnnotationLiteral[value=<<UNNAMED>>]>
+     */
+    public Set getObservedQualifiers() {
+        return qualifiers;
+    }
+    
+    /*
+    class io.github.cyraria.maven_lockfile.GithubAction_Multiplexer
+     */
+    public Class getBeanClass() {
+        Class clazz = GithubAction_Multiplexer.class;
+        return clazz;
+    }
+    
+    public void notify(EventContext eventContext) {
+        try {
+            Object observerMethod = declaringProviderSupplier.get();
+            InjectableContext injectableContext = Arc.container().getActiveContext(Singleton.class);
+            Object instance = injectableContext != null ? ((Context) injectableContext).get((Contextual) observerMethod) : null;
+            if (instance == null) {
+                if (injectableContext != null) {
+                    CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) observerMethod);
+                    instance = ((Context) injectableContext).get((Contextual) observerMethod, (CreationalContext) creationalContext);
+                } else {
+                    throw new ContextNotActiveException("Context not active: javax.inject.Singleton");
+                }
+            }
+            GitHubEvent eVeNt = (GitHubEvent) eventContext.getEvent();
+            ((GithubAction_Multiplexer)instance).runLockFile_5952ce67c2760626aa77f2952e35718f80529a1f(eVeNt);
+        } catch (Throwable e) {
+            throw doThrow(e);
+        }
+    }
+    
+    /*
+    7c4e9e499fcdbbfc394a8912906325650b1ce81c
+     */
+    public String getDeclaringBeanIdentifier() {
+        return "7c4e9e499fcdbbfc394a8912906325650b1ce81c";
+    }
+    
+    public String toString() {
+        return "Observer [method=io.github.cyraria.maven_lockfile.GithubAction_Multiplexer#runLockFile_5952ce67c2760626aa77f2952e35718f80529a1f(io.quarkiverse.githubaction.runtime.GitHubEvent)]";
+    }
+    
+    private static <T extends Throwable> RuntimeException doThrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

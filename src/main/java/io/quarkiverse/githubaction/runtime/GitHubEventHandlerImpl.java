@@ -1,0 +1,26 @@
+package io.quarkiverse.githubaction.runtime;
+
+import io.quarkiverse.githubaction.Action;
+
+import javax.enterprise.event.Event;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class GitHubEventHandlerImpl implements GitHubEventHandler {
+
+    @Inject
+    protected Event<GitHubEvent> eventEmitter;
+
+    @Override
+    public void handle(GitHubEvent event) {
+        var valueName = event.getName();
+
+        event.getEvent();
+        event.getEventAction();
+        if ("<<UNNAMED>>".equals(valueName)) {
+            eventEmitter.select(new Action.ActionLiteral("<<UNNAMED>>")).fire(event);
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.BlockingOperationRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
+
+    @Override
+    public void deploy(final StartupContext context) {
+        context.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(final StartupContext startupContext, final Object[] arguments) {
+        BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
+        List blockingRuntimeInitializedClazz = new ArrayList(1);
+        blockingRuntimeInitializedClazz.add(startupContext.getValue("proxykey19"));
+        blockingOperationRecorder.control(blockingRuntimeInitializedClazz);
+    }
+
+    public Object[] $quarkus$createArray() {
+        final Object[] arguments = new Object[0];
+        return arguments;
+    }
+
+}

@@ -1,0 +1,169 @@
+package io.netty.channel;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.netty.MainEventLoopGroup_ArcAnnotationLiteral;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.Context;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Any;
+import javax.enterprise.inject.CreationException;
+import javax.inject.Singleton;
+
+/**
+ * Synthetic bean of the main {@link EventLoopGroup} ({@code @MainEventLoopGroup}); its supplier is put by {@code SyntheticBeansProcessor$initRuntime}
+ */
+public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean implements InjectableBean, Supplier {
+    
+    private final java.util.Set types;
+    private final java.util.Set qualifiers;
+    
+    public EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean() {
+        Set types;
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            types = Sets.of(Class.forName("io.netty.channel.EventLoopGroup", false, cl));
+        } catch (Throwable e) {
+            throw doThrow(e);
+        }
+        this.types = types;
+        this.qualifiers = Sets.of(MainEventLoopGroup_ArcAnnotationLiteral.INSTANCE, Any.Literal.INSTANCE);
+    }
+    
+    
+    /**
+     * The identifier is used to compare the components.
+     *
+     * @return the identifier
+     */
+    public java.lang.String getIdentifier() {
+        return "e0d9529bd8e82f33c3bbdde0861773027f3f2e0a";
+    }
+    
+    
+    /**
+     * Returns the injectable bean associated with this component.
+     *
+     * @return the injectable bean associated with this component
+     */
+    public java.lang.Object get() {
+        return this;
+    }
+    
+    /**
+     * Performs create operations.
+     * <p/>
+     * The instance comes from the supplier that the recorder registered under this bean's key.
+     *
+     * @param creationalContext the creational context of this component
+     *
+     * @return a new instance created by this operation
+     */
+    public io.netty.channel.EventLoopGroup create(CreationalContext creationalContext) {
+        Supplier supplier = ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0");
+        if (supplier != null) {
+            return (EventLoopGroup) supplier.get();
+        }
+        throw new CreationException("Synthetic bean instance for io.netty.channel.EventLoopGroup not initialized yet: io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
+    }
+    
+    /**
+     * Performs the get operation.
+     * <p/>
+     * This method returns the contextual instance held by the active singleton context.
+     *
+     * @param creationalContext the creational context of this component
+     *
+     * @return the contextual instance associated with this component
+     */
+    public io.netty.channel.EventLoopGroup get(CreationalContext creationalContext) {
+        ArcContainer container = Arc.container();
+        Context context = (Context) container.getActiveContext(Singleton.class);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
+        EventLoopGroup bean_instance = (EventLoopGroup) context.get(this, ctx);
+        return bean_instance;
+    }
+    
+    /**
+     * Returns the set of types for this operation.
+     *
+     * @return the set of types for this operation
+     */
+    public java.util.Set<Type> getTypes() {
+        return types;
+    }
+    
+    /**
+     * Returns the scope of this component.
+     *
+     * @return the scope of this component
+     */
+    public java.lang.Class<? extends Annotation> getScope() {
+        return Singleton.class;
+    }
+    
+    /**
+     * Returns the set of qualifiers for this injectable component.
+     *
+     * @return the set of qualifiers for this injectable component
+     */
+    public java.util.Set<Annotation> getQualifiers() {
+        return qualifiers;
+    }
+    
+    /**
+     * Returns the bean class of the injectable bean.
+     *
+     * @return the bean class of the injectable bean
+     */
+    public java.lang.Class<?> getBeanClass() {
+        return io.netty.channel.EventLoopGroup.class;
+    }
+    
+    /**
+     * Returns the kind of this bean.
+     *
+     * @return the kind of this bean
+     */
+    public io.quarkus.arc.InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
+    }
+    
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (other instanceof InjectableBean) {
+            return this.getIdentifier().equals(((InjectableBean<?>) other).getIdentifier());
+        }
+        return false;
+    }
+    
+    @Override
+    public int hashCode() {
+        return -1291201692;
+    }
+    
+    @Override
+    public java.lang.String toString() {
+        return Beans.toString(this);
+    }
+    
+    private static <T extends Throwable> RuntimeException doThrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

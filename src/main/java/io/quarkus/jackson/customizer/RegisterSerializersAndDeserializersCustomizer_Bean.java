@@ -1,0 +1,142 @@
+package io.quarkus.jackson.customizer;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
+import io.quarkus.arc.impl.Sets;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.Context;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.inject.Singleton;
+
+public class RegisterSerializersAndDeserializersCustomizer_Bean implements InjectableBean, Supplier {
+    
+    private final java.util.Set types;
+    
+    public RegisterSerializersAndDeserializersCustomizer_Bean() {
+        Set types;
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            Class customizerClass = Class.forName("io.quarkus.jackson.ObjectMapperCustomizer", false, cl);
+            types = Sets.of(new ParameterizedTypeImpl(Comparable.class, customizerClass), Class.forName("io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer", false, cl), Object.class, customizerClass);
+        } catch (Throwable e) {
+            throw doThrow(e);
+        }
+        this.types = types;
+    }
+    
+    
+    /**
+     * The identifier is used to compare the components.
+     *
+     * @return the identifier
+     */
+    public java.lang.String getIdentifier() {
+        return "fa01c1511a5093e7091f7f1aaf486740f49a1ec2";
+    }
+    
+    
+    /**
+     * Returns the injectable bean associated with this component.
+     *
+     * @return the injectable bean associated with this component
+     */
+    public java.lang.Object get() {
+        return this;
+    }
+    
+    /**
+     * Performs create operations.
+     *
+     * @param creationalContext the creational context of this component
+     *
+     * @return a new instance created by this operation
+     */
+    public io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer create(CreationalContext creationalContext) {
+        return new io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer();
+    }
+    
+    /**
+     * Performs the get operation.
+     * <p/>
+     * This method returns the contextual instance held by the active singleton context.
+     *
+     * @param creationalContext the creational context of this component
+     *
+     * @return the contextual instance associated with this component
+     */
+    public io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer get(CreationalContext creationalContext) {
+        ArcContainer container = Arc.container();
+        Context context = (Context) container.getActiveContext(Singleton.class);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
+        RegisterSerializersAndDeserializersCustomizer bean_instance = (RegisterSerializersAndDeserializersCustomizer) context.get(this, ctx);
+        return bean_instance;
+    }
+    
+    /**
+     * Returns the set of types for this operation.
+     *
+     * @return the set of types for this operation
+     */
+    public java.util.Set<Type> getTypes() {
+        return types;
+    }
+    
+    /**
+     * Returns the scope of this component.
+     *
+     * @return the scope of this component
+     */
+    public java.lang.Class<? extends Annotation> getScope() {
+        return Singleton.class;
+    }
+    
+    /**
+     * Returns the bean class of the injectable bean.
+     *
+     * @return the bean class of the injectable bean
+     */
+    public java.lang.Class<?> getBeanClass() {
+        return io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer.class;
+    }
+    
+    public boolean isSuppressed() {
+        return false;
+    }
+    
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (other instanceof InjectableBean) {
+            return this.getIdentifier().equals(((InjectableBean<?>) other).getIdentifier());
+        }
+        return false;
+    }
+    
+    @Override
+    public int hashCode() {
+        return -1552681415;
+    }
+    
+    @Override
+    public java.lang.String toString() {
+        return Beans.toString(this);
+    }
+    
+    private static <T extends Throwable> RuntimeException doThrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

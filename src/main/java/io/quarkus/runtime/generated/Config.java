@@ -29,7 +29,7 @@ import org.eclipse.microprofile.config.spi.ConfigSource;
 
 /**
  * The generated configuration: the static init config, the runtime config, and the config roots that the
- * application's classes read, each filled from the config that is current when it is read.
+ * application's classes read, the build time ones filled at static init, the runtime ones by readConfig.
  */
 public final class Config {
 

@@ -40,6 +40,7 @@ public final class Config {
      */
     static final ConfigSource buildTimeRunTimeFixedConfigSource = new DisableableConfigSource(
             new BuildTimeRunTimeFixedConfigSource());
+    static final ConfigSource runTimeDefaultsConfigSource = new RunTimeDefaultsConfigSource();
 
     public static final JacksonBuildTimeConfig JacksonBuildTimeConfig;
     public static final LogBuildTimeConfig LogBuildTimeConfig;
@@ -100,7 +101,7 @@ public final class Config {
 
     private static SmallRyeConfigBuilder configBuilder() {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, false, LaunchMode.NORMAL);
-        builder.withSources(buildTimeRunTimeFixedConfigSource);
+        builder.withSources(buildTimeRunTimeFixedConfigSource, runTimeDefaultsConfigSource);
         return builder;
     }
 

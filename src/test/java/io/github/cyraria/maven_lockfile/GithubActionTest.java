@@ -58,6 +58,8 @@ class GithubActionTest {
         Run run = runAction(Map.of());
 
         assertEquals(0, run.exitCode, run.output);
+        // the extension's runtime defaults keep the log at WARNING: no Quarkus start and stop lines
+        assertTrue(run.output.lines().noneMatch(line -> line.contains("INFO  [io.quarkus]")), run.output);
         String lockfile = Files.readString(workspace.resolve("lockfile.json"));
         assertTrue(lockfile.contains("\"version\": \"2\""), lockfile);
         assertTrue(lockfile.contains("\"artifactId\": \"jboss-logging\""), lockfile);

@@ -44,11 +44,11 @@ public class GitUtils_ClientProxy extends io.github.cyraria.maven_lockfile.GitUt
     }
     
     @java.lang.Override
-    public boolean isPomChanged(java.nio.file.Path path, java.lang.String string, java.lang.String string2) {
+    public boolean isPomChanged(java.nio.file.Path repoRoot, java.lang.String baseRef, java.lang.String headRef) {
         if (bean != null) {
-            return delegate().isPomChanged(path, string, string2);
+            return delegate().isPomChanged(repoRoot, baseRef, headRef);
         } else {
-            return super.isPomChanged(path, string, string2);
+            return super.isPomChanged(repoRoot, baseRef, headRef);
         }
     }
 }

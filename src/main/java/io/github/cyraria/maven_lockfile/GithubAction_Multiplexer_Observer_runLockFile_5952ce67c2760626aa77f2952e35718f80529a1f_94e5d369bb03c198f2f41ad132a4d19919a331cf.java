@@ -59,19 +59,19 @@ public class GithubAction_Multiplexer_Observer_runLockFile_5952ce67c2760626aa77f
     
     public void notify(EventContext eventContext) {
         try {
-            Object observerMethod = declaringProviderSupplier.get();
+            Object declaringBean = declaringProviderSupplier.get();
             InjectableContext injectableContext = Arc.container().getActiveContext(Singleton.class);
-            Object instance = injectableContext != null ? ((Context) injectableContext).get((Contextual) observerMethod) : null;
+            Object instance = injectableContext != null ? ((Context) injectableContext).get((Contextual) declaringBean) : null;
             if (instance == null) {
                 if (injectableContext != null) {
-                    CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) observerMethod);
-                    instance = ((Context) injectableContext).get((Contextual) observerMethod, (CreationalContext) creationalContext);
+                    CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) declaringBean);
+                    instance = ((Context) injectableContext).get((Contextual) declaringBean, (CreationalContext) creationalContext);
                 } else {
                     throw new ContextNotActiveException("Context not active: javax.inject.Singleton");
                 }
             }
-            GitHubEvent eVeNt = (GitHubEvent) eventContext.getEvent();
-            ((GithubAction_Multiplexer)instance).runLockFile_5952ce67c2760626aa77f2952e35718f80529a1f(eVeNt);
+            GitHubEvent event = (GitHubEvent) eventContext.getEvent();
+            ((GithubAction_Multiplexer)instance).runLockFile_5952ce67c2760626aa77f2952e35718f80529a1f(event);
         } catch (Throwable e) {
             throw doThrow(e);
         }

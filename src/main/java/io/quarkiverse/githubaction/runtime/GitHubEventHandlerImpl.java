@@ -14,11 +14,11 @@ public class GitHubEventHandlerImpl implements GitHubEventHandler {
 
     @Override
     public void handle(GitHubEvent event) {
-        var valueName = event.getName();
+        var actionName = event.getName();
 
         event.getEvent();
         event.getEventAction();
-        if ("<<UNNAMED>>".equals(valueName)) {
+        if ("<<UNNAMED>>".equals(actionName)) {
             eventEmitter.select(new Action.ActionLiteral("<<UNNAMED>>")).fire(event);
         }
 

@@ -23,12 +23,12 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
             ArcRecorder arcRecorder = new ArcRecorder();
             ShutdownContext shutdownContext = (ShutdownContext) startupContext
                     .getValue("io.quarkus.runtime.ShutdownContext");
-            RuntimeValue defaultBeanContainerSupplier = (RuntimeValue) startupContext.getValue("proxykey13");
+            RuntimeValue currentContextFactory = (RuntimeValue) startupContext.getValue("proxykey13");
             startupContext.putValue("proxykey56",
-                    arcRecorder.initContainer(shutdownContext, defaultBeanContainerSupplier));
-            List resources = new ArrayList(0);
+                    arcRecorder.initContainer(shutdownContext, currentContextFactory));
+            List beanContainerListeners = new ArrayList(0);
             startupContext.putValue("proxykey58", arcRecorder.initBeanContainer(
-                    (ArcContainer) startupContext.getValue("proxykey56"), resources));
+                    (ArcContainer) startupContext.getValue("proxykey56"), beanContainerListeners));
 
         } catch (final Throwable t) {
             throw rethrow(t);

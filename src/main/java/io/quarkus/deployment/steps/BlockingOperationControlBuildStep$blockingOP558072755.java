@@ -17,9 +17,9 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
 
     public void deploy_0(final StartupContext startupContext, final Object[] arguments) {
         BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
-        List blockingRuntimeInitializedClazz = new ArrayList(1);
-        blockingRuntimeInitializedClazz.add(startupContext.getValue("proxykey19"));
-        blockingOperationRecorder.control(blockingRuntimeInitializedClazz);
+        List ioThreadDetectors = new ArrayList(1);
+        ioThreadDetectors.add(startupContext.getValue("proxykey19"));
+        blockingOperationRecorder.control(ioThreadDetectors);
     }
 
     public Object[] $quarkus$createArray() {

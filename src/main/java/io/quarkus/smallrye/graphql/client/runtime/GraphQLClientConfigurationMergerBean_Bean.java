@@ -85,9 +85,9 @@ public class GraphQLClientConfigurationMergerBean_Bean implements InjectableBean
       try {
         InjectableReferenceProvider<GraphQLClientsConfig> provider =
             (InjectableReferenceProvider<GraphQLClientsConfig>) injectProviderSupplier1.get();
-        CreationalContextImpl<GraphQLClientsConfig> parentCc = CreationalContextImpl.child(provider,
+        CreationalContextImpl<GraphQLClientsConfig> childCreationalContext = CreationalContextImpl.child(provider,
             creationalContext);
-        result.quarkusConfiguration = provider.get(parentCc);
+        result.quarkusConfiguration = provider.get(childCreationalContext);
       } catch (RuntimeException e) {
         throw new RuntimeException(
             "Error injecting io.quarkus.smallrye.graphql.client.runtime.GraphQLClientsConfig io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfigurationMergerBean.quarkusConfiguration",
@@ -96,9 +96,9 @@ public class GraphQLClientConfigurationMergerBean_Bean implements InjectableBean
       try {
         InjectableReferenceProvider<GraphQLClientSupport> provider =
             (InjectableReferenceProvider<GraphQLClientSupport>) injectProviderSupplier2.get();
-        CreationalContextImpl<GraphQLClientSupport> parentCc = CreationalContextImpl.child(provider,
+        CreationalContextImpl<GraphQLClientSupport> childCreationalContext = CreationalContextImpl.child(provider,
             creationalContext);
-        result.support = provider.get(parentCc);
+        result.support = provider.get(childCreationalContext);
       } catch (RuntimeException e) {
         throw new RuntimeException(
             "Error injecting io.quarkus.smallrye.graphql.client.runtime.GraphQLClientSupport io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfigurationMergerBean.support",

@@ -30,7 +30,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageFilterOptionalDependenciesValue.setRawValue("false");
         packageFilterOptionalDependenciesValue.setConfigSourceName("default values");
         packageFilterOptionalDependenciesValue.setConfigSourcePosition(5);
-        packageFilterOptionalDependenciesValue.setConfigSourceOrdinal(-2147483648);
+        packageFilterOptionalDependenciesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageFilterOptionalDependenciesValue.setName("quarkus.package.filter-optional-dependencies");
         packageFilterOptionalDependenciesValue.setLineNumber(-1);
         packageFilterOptionalDependenciesValue.setValue("false");
@@ -40,7 +40,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcContextPropagationEnabledValue.setRawValue("true");
         arcContextPropagationEnabledValue.setConfigSourceName("default values");
         arcContextPropagationEnabledValue.setConfigSourcePosition(5);
-        arcContextPropagationEnabledValue.setConfigSourceOrdinal(-2147483648);
+        arcContextPropagationEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcContextPropagationEnabledValue.setName("quarkus.arc.context-propagation.enabled");
         arcContextPropagationEnabledValue.setLineNumber(-1);
         arcContextPropagationEnabledValue.setValue("true");
@@ -50,7 +50,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageManifestAddImplementationEntriesValue.setRawValue("true");
         packageManifestAddImplementationEntriesValue.setConfigSourceName("default values");
         packageManifestAddImplementationEntriesValue.setConfigSourcePosition(5);
-        packageManifestAddImplementationEntriesValue.setConfigSourceOrdinal(-2147483648);
+        packageManifestAddImplementationEntriesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageManifestAddImplementationEntriesValue.setName("quarkus.package.manifest.add-implementation-entries");
         packageManifestAddImplementationEntriesValue.setLineNumber(-1);
         packageManifestAddImplementationEntriesValue.setValue("true");
@@ -60,7 +60,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testExcludePatternValue.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         testExcludePatternValue.setConfigSourceName("default values");
         testExcludePatternValue.setConfigSourcePosition(5);
-        testExcludePatternValue.setConfigSourceOrdinal(-2147483648);
+        testExcludePatternValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testExcludePatternValue.setName("quarkus.test.exclude-pattern");
         testExcludePatternValue.setLineNumber(-1);
         testExcludePatternValue.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -70,7 +70,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartInitializeClassesValue.setRawValue("true");
         snapstartInitializeClassesValue.setConfigSourceName("default values");
         snapstartInitializeClassesValue.setConfigSourcePosition(5);
-        snapstartInitializeClassesValue.setConfigSourceOrdinal(-2147483648);
+        snapstartInitializeClassesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartInitializeClassesValue.setName("quarkus.snapstart.initialize-classes");
         snapstartInitializeClassesValue.setLineNumber(-1);
         snapstartInitializeClassesValue.setValue("true");
@@ -80,7 +80,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapEffectiveModelBuilderValue.setRawValue("false");
         bootstrapEffectiveModelBuilderValue.setConfigSourceName("default values");
         bootstrapEffectiveModelBuilderValue.setConfigSourcePosition(5);
-        bootstrapEffectiveModelBuilderValue.setConfigSourceOrdinal(-2147483648);
+        bootstrapEffectiveModelBuilderValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         bootstrapEffectiveModelBuilderValue.setName("quarkus.bootstrap.effective-model-builder");
         bootstrapEffectiveModelBuilderValue.setLineNumber(-1);
         bootstrapEffectiveModelBuilderValue.setValue("false");
@@ -90,7 +90,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         classLoadingReloadableArtifactsValue.setRawValue("");
         classLoadingReloadableArtifactsValue.setConfigSourceName("default values");
         classLoadingReloadableArtifactsValue.setConfigSourcePosition(5);
-        classLoadingReloadableArtifactsValue.setConfigSourceOrdinal(-2147483648);
+        classLoadingReloadableArtifactsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         classLoadingReloadableArtifactsValue.setName("quarkus.class-loading.reloadable-artifacts");
         classLoadingReloadableArtifactsValue.setLineNumber(-1);
         classLoadingReloadableArtifactsValue.setValue("");
@@ -100,7 +100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageIncludeDependencyListValue.setRawValue("true");
         packageIncludeDependencyListValue.setConfigSourceName("default values");
         packageIncludeDependencyListValue.setConfigSourcePosition(5);
-        packageIncludeDependencyListValue.setConfigSourceOrdinal(-2147483648);
+        packageIncludeDependencyListValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageIncludeDependencyListValue.setName("quarkus.package.include-dependency-list");
         packageIncludeDependencyListValue.setLineNumber(-1);
         packageIncludeDependencyListValue.setValue("true");
@@ -110,7 +110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonWriteDurationsAsTimestampsValue.setRawValue("true");
         jacksonWriteDurationsAsTimestampsValue.setConfigSourceName("default values");
         jacksonWriteDurationsAsTimestampsValue.setConfigSourcePosition(6);
-        jacksonWriteDurationsAsTimestampsValue.setConfigSourceOrdinal(-2147483648);
+        jacksonWriteDurationsAsTimestampsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonWriteDurationsAsTimestampsValue.setName("quarkus.jackson.write-durations-as-timestamps");
         jacksonWriteDurationsAsTimestampsValue.setLineNumber(-1);
         jacksonWriteDurationsAsTimestampsValue.setValue("true");
@@ -120,7 +120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageAppcdsUseContainerValue.setRawValue("true");
         packageAppcdsUseContainerValue.setConfigSourceName("default values");
         packageAppcdsUseContainerValue.setConfigSourcePosition(5);
-        packageAppcdsUseContainerValue.setConfigSourceOrdinal(-2147483648);
+        packageAppcdsUseContainerValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageAppcdsUseContainerValue.setName("quarkus.package.appcds-use-container");
         packageAppcdsUseContainerValue.setLineNumber(-1);
         packageAppcdsUseContainerValue.setValue("true");
@@ -130,7 +130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testTypeValue.setRawValue("all");
         testTypeValue.setConfigSourceName("default values");
         testTypeValue.setConfigSourcePosition(5);
-        testTypeValue.setConfigSourceOrdinal(-2147483648);
+        testTypeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testTypeValue.setName("quarkus.test.type");
         testTypeValue.setLineNumber(-1);
         testTypeValue.setValue("all");
@@ -140,7 +140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageFernflowerHashValue.setRawValue("dbf407a655");
         packageFernflowerHashValue.setConfigSourceName("default values");
         packageFernflowerHashValue.setConfigSourcePosition(5);
-        packageFernflowerHashValue.setConfigSourceOrdinal(-2147483648);
+        packageFernflowerHashValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageFernflowerHashValue.setName("quarkus.package.fernflower.hash");
         packageFernflowerHashValue.setLineNumber(-1);
         packageFernflowerHashValue.setValue("dbf407a655");
@@ -150,7 +150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonFailOnEmptyBeansValue.setRawValue("true");
         jacksonFailOnEmptyBeansValue.setConfigSourceName("default values");
         jacksonFailOnEmptyBeansValue.setConfigSourcePosition(6);
-        jacksonFailOnEmptyBeansValue.setConfigSourceOrdinal(-2147483648);
+        jacksonFailOnEmptyBeansValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonFailOnEmptyBeansValue.setName("quarkus.jackson.fail-on-empty-beans");
         jacksonFailOnEmptyBeansValue.setLineNumber(-1);
         jacksonFailOnEmptyBeansValue.setValue("true");
@@ -160,7 +160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryIntervalValue.setRawValue("2s");
         liveReloadRetryIntervalValue.setConfigSourceName("default values");
         liveReloadRetryIntervalValue.setConfigSourcePosition(6);
-        liveReloadRetryIntervalValue.setConfigSourceOrdinal(-2147483648);
+        liveReloadRetryIntervalValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadRetryIntervalValue.setName("quarkus.live-reload.retry-interval");
         liveReloadRetryIntervalValue.setLineNumber(-1);
         liveReloadRetryIntervalValue.setValue("2s");
@@ -170,7 +170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMetricsEnabledValue.setRawValue("false");
         logMetricsEnabledValue.setConfigSourceName("default values");
         logMetricsEnabledValue.setConfigSourcePosition(6);
-        logMetricsEnabledValue.setConfigSourceOrdinal(-2147483648);
+        logMetricsEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         logMetricsEnabledValue.setName("quarkus.log.metrics.enabled");
         logMetricsEnabledValue.setLineNumber(-1);
         logMetricsEnabledValue.setValue("false");
@@ -180,7 +180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleDisableInputValue.setRawValue("false");
         consoleDisableInputValue.setConfigSourceName("default values");
         consoleDisableInputValue.setConfigSourcePosition(5);
-        consoleDisableInputValue.setConfigSourceOrdinal(-2147483648);
+        consoleDisableInputValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         consoleDisableInputValue.setName("quarkus.console.disable-input");
         consoleDisableInputValue.setLineNumber(-1);
         consoleDisableInputValue.setValue("false");
@@ -190,7 +190,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableVmInspectionValue.setRawValue("false");
         nativeEnableVmInspectionValue.setConfigSourceName("default values");
         nativeEnableVmInspectionValue.setConfigSourcePosition(5);
-        nativeEnableVmInspectionValue.setConfigSourceOrdinal(-2147483648);
+        nativeEnableVmInspectionValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableVmInspectionValue.setName("quarkus.native.enable-vm-inspection");
         nativeEnableVmInspectionValue.setLineNumber(-1);
         nativeEnableVmInspectionValue.setValue("false");
@@ -200,7 +200,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageFernflowerJarDirectoryValue.setRawValue("${user.home}/.quarkus");
         packageFernflowerJarDirectoryValue.setConfigSourceName("default values");
         packageFernflowerJarDirectoryValue.setConfigSourcePosition(5);
-        packageFernflowerJarDirectoryValue.setConfigSourceOrdinal(-2147483648);
+        packageFernflowerJarDirectoryValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageFernflowerJarDirectoryValue.setName("quarkus.package.fernflower.jar-directory");
         packageFernflowerJarDirectoryValue.setLineNumber(-1);
         packageFernflowerJarDirectoryValue.setValue("/home/runner/.quarkus");
@@ -210,7 +210,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcAutoInjectFieldsValue.setRawValue("true");
         arcAutoInjectFieldsValue.setConfigSourceName("default values");
         arcAutoInjectFieldsValue.setConfigSourcePosition(5);
-        arcAutoInjectFieldsValue.setConfigSourceOrdinal(-2147483648);
+        arcAutoInjectFieldsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcAutoInjectFieldsValue.setName("quarkus.arc.auto-inject-fields");
         arcAutoInjectFieldsValue.setLineNumber(-1);
         arcAutoInjectFieldsValue.setValue("true");
@@ -220,7 +220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcAutoProducerMethodsValue.setRawValue("true");
         arcAutoProducerMethodsValue.setConfigSourceName("default values");
         arcAutoProducerMethodsValue.setConfigSourcePosition(5);
-        arcAutoProducerMethodsValue.setConfigSourceOrdinal(-2147483648);
+        arcAutoProducerMethodsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcAutoProducerMethodsValue.setName("quarkus.arc.auto-producer-methods");
         arcAutoProducerMethodsValue.setLineNumber(-1);
         arcAutoProducerMethodsValue.setValue("true");
@@ -230,7 +230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDetectUnusedFalsePositivesValue.setRawValue("true");
         arcDetectUnusedFalsePositivesValue.setConfigSourceName("default values");
         arcDetectUnusedFalsePositivesValue.setConfigSourcePosition(5);
-        arcDetectUnusedFalsePositivesValue.setConfigSourceOrdinal(-2147483648);
+        arcDetectUnusedFalsePositivesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcDetectUnusedFalsePositivesValue.setName("quarkus.arc.detect-unused-false-positives");
         arcDetectUnusedFalsePositivesValue.setLineNumber(-1);
         arcDetectUnusedFalsePositivesValue.setValue("true");
@@ -240,7 +240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testOnlyTestApplicationModuleValue.setRawValue("false");
         testOnlyTestApplicationModuleValue.setConfigSourceName("default values");
         testOnlyTestApplicationModuleValue.setConfigSourcePosition(5);
-        testOnlyTestApplicationModuleValue.setConfigSourceOrdinal(-2147483648);
+        testOnlyTestApplicationModuleValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testOnlyTestApplicationModuleValue.setName("quarkus.test.only-test-application-module");
         testOnlyTestApplicationModuleValue.setLineNumber(-1);
         testOnlyTestApplicationModuleValue.setValue("false");
@@ -250,7 +250,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         classLoadingRemovedArtifactsValue.setRawValue("");
         classLoadingRemovedArtifactsValue.setConfigSourceName("default values");
         classLoadingRemovedArtifactsValue.setConfigSourcePosition(5);
-        classLoadingRemovedArtifactsValue.setConfigSourceOrdinal(-2147483648);
+        classLoadingRemovedArtifactsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         classLoadingRemovedArtifactsValue.setName("quarkus.class-loading.removed-artifacts");
         classLoadingRemovedArtifactsValue.setLineNumber(-1);
         classLoadingRemovedArtifactsValue.setValue("");
@@ -260,7 +260,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namingEnableJndiValue.setRawValue("false");
         namingEnableJndiValue.setConfigSourceName("default values");
         namingEnableJndiValue.setConfigSourcePosition(5);
-        namingEnableJndiValue.setConfigSourceOrdinal(-2147483648);
+        namingEnableJndiValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         namingEnableJndiValue.setName("quarkus.naming.enable-jndi");
         namingEnableJndiValue.setLineNumber(-1);
         namingEnableJndiValue.setValue("false");
@@ -280,7 +280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testFlatClassPathValue.setRawValue("false");
         testFlatClassPathValue.setConfigSourceName("default values");
         testFlatClassPathValue.setConfigSourcePosition(5);
-        testFlatClassPathValue.setConfigSourceOrdinal(-2147483648);
+        testFlatClassPathValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testFlatClassPathValue.setName("quarkus.test.flat-class-path");
         testFlatClassPathValue.setLineNumber(-1);
         testFlatClassPathValue.setValue("false");
@@ -290,7 +290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bannerPathValue.setRawValue("default_banner.txt");
         bannerPathValue.setConfigSourceName("default values");
         bannerPathValue.setConfigSourcePosition(5);
-        bannerPathValue.setConfigSourceOrdinal(-2147483648);
+        bannerPathValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         bannerPathValue.setName("quarkus.banner.path");
         bannerPathValue.setLineNumber(-1);
         bannerPathValue.setValue("default_banner.txt");
@@ -306,7 +306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) vars[0]).setRawValue("false");
         ((QuarkusConfigValue) vars[0]).setConfigSourceName("default values");
         ((QuarkusConfigValue) vars[0]).setConfigSourcePosition(5);
-        ((QuarkusConfigValue) vars[0]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) vars[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) vars[0]).setName("quarkus.package.create-appcds");
         ((QuarkusConfigValue) vars[0]).setLineNumber(-1);
         ((QuarkusConfigValue) vars[0]).setValue("false");
@@ -318,7 +318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageRunnerSuffixValue.setRawValue("-runner");
         packageRunnerSuffixValue.setConfigSourceName("default values");
         packageRunnerSuffixValue.setConfigSourcePosition(5);
-        packageRunnerSuffixValue.setConfigSourceOrdinal(-2147483648);
+        packageRunnerSuffixValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageRunnerSuffixValue.setName("quarkus.package.runner-suffix");
         packageRunnerSuffixValue.setLineNumber(-1);
         packageRunnerSuffixValue.setValue("-runner");
@@ -328,7 +328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReportExceptionStackTracesValue.setRawValue("true");
         nativeReportExceptionStackTracesValue.setConfigSourceName("default values");
         nativeReportExceptionStackTracesValue.setConfigSourcePosition(5);
-        nativeReportExceptionStackTracesValue.setConfigSourceOrdinal(-2147483648);
+        nativeReportExceptionStackTracesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeReportExceptionStackTracesValue.setName("quarkus.native.report-exception-stack-traces");
         nativeReportExceptionStackTracesValue.setLineNumber(-1);
         nativeReportExceptionStackTracesValue.setValue("true");
@@ -338,7 +338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testNativeImageProfileValue.setRawValue("prod");
         testNativeImageProfileValue.setConfigSourceName("default values");
         testNativeImageProfileValue.setConfigSourcePosition(5);
-        testNativeImageProfileValue.setConfigSourceOrdinal(-2147483648);
+        testNativeImageProfileValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testNativeImageProfileValue.setName("quarkus.test.native-image-profile");
         testNativeImageProfileValue.setLineNumber(-1);
         testNativeImageProfileValue.setValue("prod");
@@ -348,7 +348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfileValue.setRawValue("test");
         testProfileValue.setConfigSourceName("default values");
         testProfileValue.setConfigSourcePosition(5);
-        testProfileValue.setConfigSourceOrdinal(-2147483648);
+        testProfileValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testProfileValue.setName("quarkus.test.profile");
         testProfileValue.setLineNumber(-1);
         testProfileValue.setValue("test");
@@ -358,7 +358,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDetectWrongAnnotationsValue.setRawValue("true");
         arcDetectWrongAnnotationsValue.setConfigSourceName("default values");
         arcDetectWrongAnnotationsValue.setConfigSourcePosition(5);
-        arcDetectWrongAnnotationsValue.setConfigSourceOrdinal(-2147483648);
+        arcDetectWrongAnnotationsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcDetectWrongAnnotationsValue.setName("quarkus.arc.detect-wrong-annotations");
         arcDetectWrongAnnotationsValue.setLineNumber(-1);
         arcDetectWrongAnnotationsValue.setValue("true");
@@ -368,7 +368,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeAddAllCharsetsValue.setRawValue("false");
         nativeAddAllCharsetsValue.setConfigSourceName("default values");
         nativeAddAllCharsetsValue.setConfigSourcePosition(5);
-        nativeAddAllCharsetsValue.setConfigSourceOrdinal(-2147483648);
+        nativeAddAllCharsetsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeAddAllCharsetsValue.setName("quarkus.native.add-all-charsets");
         nativeAddAllCharsetsValue.setLineNumber(-1);
         nativeAddAllCharsetsValue.setValue("false");
@@ -378,7 +378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerVersionValue.setRawValue("1.8.1");
         packageQuiltflowerVersionValue.setConfigSourceName("default values");
         packageQuiltflowerVersionValue.setConfigSourcePosition(5);
-        packageQuiltflowerVersionValue.setConfigSourceOrdinal(-2147483648);
+        packageQuiltflowerVersionValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageQuiltflowerVersionValue.setName("quarkus.package.quiltflower.version");
         packageQuiltflowerVersionValue.setLineNumber(-1);
         packageQuiltflowerVersionValue.setValue("1.8.1");
@@ -388,7 +388,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableIsolatesValue.setRawValue("true");
         nativeEnableIsolatesValue.setConfigSourceName("default values");
         nativeEnableIsolatesValue.setConfigSourcePosition(5);
-        nativeEnableIsolatesValue.setConfigSourceOrdinal(-2147483648);
+        nativeEnableIsolatesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableIsolatesValue.setName("quarkus.native.enable-isolates");
         nativeEnableIsolatesValue.setLineNumber(-1);
         nativeEnableIsolatesValue.setValue("true");
@@ -408,7 +408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableHttpUrlHandlerValue.setRawValue("true");
         nativeEnableHttpUrlHandlerValue.setConfigSourceName("default values");
         nativeEnableHttpUrlHandlerValue.setConfigSourcePosition(5);
-        nativeEnableHttpUrlHandlerValue.setConfigSourceOrdinal(-2147483648);
+        nativeEnableHttpUrlHandlerValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableHttpUrlHandlerValue.setName("quarkus.native.enable-http-url-handler");
         nativeEnableHttpUrlHandlerValue.setLineNumber(-1);
         nativeEnableHttpUrlHandlerValue.setValue("true");
@@ -418,7 +418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tlsTrustAllValue.setRawValue("false");
         tlsTrustAllValue.setConfigSourceName("default values");
         tlsTrustAllValue.setConfigSourcePosition(6);
-        tlsTrustAllValue.setConfigSourceOrdinal(-2147483648);
+        tlsTrustAllValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tlsTrustAllValue.setName("quarkus.tls.trust-all");
         tlsTrustAllValue.setLineNumber(-1);
         tlsTrustAllValue.setValue("false");
@@ -428,7 +428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReuseExistingValue.setRawValue("false");
         nativeReuseExistingValue.setConfigSourceName("default values");
         nativeReuseExistingValue.setConfigSourcePosition(5);
-        nativeReuseExistingValue.setConfigSourceOrdinal(-2147483648);
+        nativeReuseExistingValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeReuseExistingValue.setName("quarkus.native.reuse-existing");
         nativeReuseExistingValue.setLineNumber(-1);
         nativeReuseExistingValue.setValue("false");
@@ -438,7 +438,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         classLoadingParentFirstArtifactsValue.setRawValue("");
         classLoadingParentFirstArtifactsValue.setConfigSourceName("default values");
         classLoadingParentFirstArtifactsValue.setConfigSourcePosition(5);
-        classLoadingParentFirstArtifactsValue.setConfigSourceOrdinal(-2147483648);
+        classLoadingParentFirstArtifactsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         classLoadingParentFirstArtifactsValue.setName("quarkus.class-loading.parent-first-artifacts");
         classLoadingParentFirstArtifactsValue.setLineNumber(-1);
         classLoadingParentFirstArtifactsValue.setValue("");
@@ -448,7 +448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadInstrumentationValue.setRawValue("false");
         liveReloadInstrumentationValue.setConfigSourceName("default values");
         liveReloadInstrumentationValue.setConfigSourcePosition(6);
-        liveReloadInstrumentationValue.setConfigSourceOrdinal(-2147483648);
+        liveReloadInstrumentationValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadInstrumentationValue.setName("quarkus.live-reload.instrumentation");
         liveReloadInstrumentationValue.setLineNumber(-1);
         liveReloadInstrumentationValue.setValue("false");
@@ -458,7 +458,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesEnabledValue.setRawValue("true");
         devservicesEnabledValue.setConfigSourceName("default values");
         devservicesEnabledValue.setConfigSourcePosition(5);
-        devservicesEnabledValue.setConfigSourceOrdinal(-2147483648);
+        devservicesEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         devservicesEnabledValue.setName("quarkus.devservices.enabled");
         devservicesEnabledValue.setLineNumber(-1);
         devservicesEnabledValue.setValue("true");
@@ -468,7 +468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeHeadlessValue.setRawValue("true");
         nativeHeadlessValue.setConfigSourceName("default values");
         nativeHeadlessValue.setConfigSourcePosition(5);
-        nativeHeadlessValue.setConfigSourceOrdinal(-2147483648);
+        nativeHeadlessValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeHeadlessValue.setName("quarkus.native.headless");
         nativeHeadlessValue.setLineNumber(-1);
         nativeHeadlessValue.setValue("true");
@@ -478,7 +478,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableFallbackImagesValue.setRawValue("false");
         nativeEnableFallbackImagesValue.setConfigSourceName("default values");
         nativeEnableFallbackImagesValue.setConfigSourcePosition(5);
-        nativeEnableFallbackImagesValue.setConfigSourceOrdinal(-2147483648);
+        nativeEnableFallbackImagesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableFallbackImagesValue.setName("quarkus.native.enable-fallback-images");
         nativeEnableFallbackImagesValue.setLineNumber(-1);
         nativeEnableFallbackImagesValue.setValue("false");
@@ -488,7 +488,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeJavaHomeValue.setRawValue("${java.home}");
         nativeJavaHomeValue.setConfigSourceName("default values");
         nativeJavaHomeValue.setConfigSourcePosition(5);
-        nativeJavaHomeValue.setConfigSourceOrdinal(-2147483648);
+        nativeJavaHomeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeJavaHomeValue.setName("quarkus.native.java-home");
         nativeJavaHomeValue.setLineNumber(-1);
         nativeJavaHomeValue.setValue("/usr/lib/jvm/temurin-11-jdk-amd64");
@@ -498,7 +498,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadConnectTimeoutValue.setRawValue("30s");
         liveReloadConnectTimeoutValue.setConfigSourceName("default values");
         liveReloadConnectTimeoutValue.setConfigSourcePosition(6);
-        liveReloadConnectTimeoutValue.setConfigSourceOrdinal(-2147483648);
+        liveReloadConnectTimeoutValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadConnectTimeoutValue.setName("quarkus.live-reload.connect-timeout");
         liveReloadConnectTimeoutValue.setLineNumber(-1);
         liveReloadConnectTimeoutValue.setValue("30s");
@@ -508,7 +508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonFailOnUnknownPropertiesValue.setRawValue("false");
         jacksonFailOnUnknownPropertiesValue.setConfigSourceName("default values");
         jacksonFailOnUnknownPropertiesValue.setConfigSourcePosition(6);
-        jacksonFailOnUnknownPropertiesValue.setConfigSourceOrdinal(-2147483648);
+        jacksonFailOnUnknownPropertiesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonFailOnUnknownPropertiesValue.setName("quarkus.jackson.fail-on-unknown-properties");
         jacksonFailOnUnknownPropertiesValue.setLineNumber(-1);
         jacksonFailOnUnknownPropertiesValue.setValue("false");
@@ -518,7 +518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartFullWarmupValue.setRawValue("true");
         snapstartFullWarmupValue.setConfigSourceName("default values");
         snapstartFullWarmupValue.setConfigSourcePosition(5);
-        snapstartFullWarmupValue.setConfigSourceOrdinal(-2147483648);
+        snapstartFullWarmupValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartFullWarmupValue.setName("quarkus.snapstart.full-warmup");
         snapstartFullWarmupValue.setLineNumber(-1);
         snapstartFullWarmupValue.setValue("true");
@@ -528,7 +528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartPreloadClassesValue.setRawValue("true");
         snapstartPreloadClassesValue.setConfigSourceName("default values");
         snapstartPreloadClassesValue.setConfigSourcePosition(5);
-        snapstartPreloadClassesValue.setConfigSourceOrdinal(-2147483648);
+        snapstartPreloadClassesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartPreloadClassesValue.setName("quarkus.snapstart.preload-classes");
         snapstartPreloadClassesValue.setLineNumber(-1);
         snapstartPreloadClassesValue.setValue("true");
@@ -538,7 +538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativePublishDebugBuildProcessPortValue.setRawValue("true");
         nativePublishDebugBuildProcessPortValue.setConfigSourceName("default values");
         nativePublishDebugBuildProcessPortValue.setConfigSourcePosition(5);
-        nativePublishDebugBuildProcessPortValue.setConfigSourceOrdinal(-2147483648);
+        nativePublishDebugBuildProcessPortValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativePublishDebugBuildProcessPortValue.setName("quarkus.native.publish-debug-build-process-port");
         nativePublishDebugBuildProcessPortValue.setLineNumber(-1);
         nativePublishDebugBuildProcessPortValue.setValue("true");
@@ -548,7 +548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testHangDetectionTimeoutValue.setRawValue("10m");
         testHangDetectionTimeoutValue.setConfigSourceName("default values");
         testHangDetectionTimeoutValue.setConfigSourcePosition(5);
-        testHangDetectionTimeoutValue.setConfigSourceOrdinal(-2147483648);
+        testHangDetectionTimeoutValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testHangDetectionTimeoutValue.setName("quarkus.test.hang-detection-timeout");
         testHangDetectionTimeoutValue.setLineNumber(-1);
         testHangDetectionTimeoutValue.setValue("10m");
@@ -558,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMinLevelValue.setRawValue("DEBUG");
         logMinLevelValue.setConfigSourceName("default values");
         logMinLevelValue.setConfigSourcePosition(6);
-        logMinLevelValue.setConfigSourceOrdinal(-2147483648);
+        logMinLevelValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         logMinLevelValue.setName("quarkus.log.min-level");
         logMinLevelValue.setLineNumber(-1);
         logMinLevelValue.setValue("DEBUG");
@@ -568,7 +568,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logCategoryMinLevelValue.setRawValue("inherit");
         logCategoryMinLevelValue.setConfigSourceName("default values");
         logCategoryMinLevelValue.setConfigSourcePosition(6);
-        logCategoryMinLevelValue.setConfigSourceOrdinal(-2147483648);
+        logCategoryMinLevelValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         logCategoryMinLevelValue.setName("quarkus.log.category.*.min-level");
         logCategoryMinLevelValue.setLineNumber(-1);
         logCategoryMinLevelValue.setValue("inherit");
@@ -595,7 +595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeBuilderImageValue.setRawValue("${platform.quarkus.native.builder-image}");
         nativeBuilderImageValue.setConfigSourceName("default values");
         nativeBuilderImageValue.setConfigSourcePosition(5);
-        nativeBuilderImageValue.setConfigSourceOrdinal(-2147483648);
+        nativeBuilderImageValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeBuilderImageValue.setName("quarkus.native.builder-image");
         nativeBuilderImageValue.setLineNumber(-1);
         nativeBuilderImageValue.setValue("mandrel");
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryMaxAttemptsValue.setRawValue("10");
         liveReloadRetryMaxAttemptsValue.setConfigSourceName("default values");
         liveReloadRetryMaxAttemptsValue.setConfigSourcePosition(6);
-        liveReloadRetryMaxAttemptsValue.setConfigSourceOrdinal(-2147483648);
+        liveReloadRetryMaxAttemptsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadRetryMaxAttemptsValue.setName("quarkus.live-reload.retry-max-attempts");
         liveReloadRetryMaxAttemptsValue.setLineNumber(-1);
         liveReloadRetryMaxAttemptsValue.setValue("10");
@@ -615,7 +615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeFullStackTracesValue.setRawValue("true");
         nativeFullStackTracesValue.setConfigSourceName("default values");
         nativeFullStackTracesValue.setConfigSourcePosition(5);
-        nativeFullStackTracesValue.setConfigSourceOrdinal(-2147483648);
+        nativeFullStackTracesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeFullStackTracesValue.setName("quarkus.native.full-stack-traces");
         nativeFullStackTracesValue.setLineNumber(-1);
         nativeFullStackTracesValue.setValue("true");
@@ -635,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testEnableCallbacksForIntegrationTestsValue.setRawValue("false");
         testEnableCallbacksForIntegrationTestsValue.setConfigSourceName("default values");
         testEnableCallbacksForIntegrationTestsValue.setConfigSourcePosition(5);
-        testEnableCallbacksForIntegrationTestsValue.setConfigSourceOrdinal(-2147483648);
+        testEnableCallbacksForIntegrationTestsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testEnableCallbacksForIntegrationTestsValue.setName("quarkus.test.enable-callbacks-for-integration-tests");
         testEnableCallbacksForIntegrationTestsValue.setLineNumber(-1);
         testEnableCallbacksForIntegrationTestsValue.setValue("false");
@@ -645,7 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeInlineBeforeAnalysisValue.setRawValue("true");
         nativeInlineBeforeAnalysisValue.setConfigSourceName("default values");
         nativeInlineBeforeAnalysisValue.setConfigSourcePosition(5);
-        nativeInlineBeforeAnalysisValue.setConfigSourceOrdinal(-2147483648);
+        nativeInlineBeforeAnalysisValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeInlineBeforeAnalysisValue.setName("quarkus.native.inline-before-analysis");
         nativeInlineBeforeAnalysisValue.setLineNumber(-1);
         nativeInlineBeforeAnalysisValue.setValue("true");
@@ -665,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDebugBuildProcessValue.setRawValue("false");
         nativeDebugBuildProcessValue.setConfigSourceName("default values");
         nativeDebugBuildProcessValue.setConfigSourcePosition(5);
-        nativeDebugBuildProcessValue.setConfigSourceOrdinal(-2147483648);
+        nativeDebugBuildProcessValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeDebugBuildProcessValue.setName("quarkus.native.debug-build-process");
         nativeDebugBuildProcessValue.setLineNumber(-1);
         nativeDebugBuildProcessValue.setValue("false");
@@ -675,7 +675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerEnabledValue.setRawValue("false");
         packageQuiltflowerEnabledValue.setConfigSourceName("default values");
         packageQuiltflowerEnabledValue.setConfigSourcePosition(5);
-        packageQuiltflowerEnabledValue.setConfigSourceOrdinal(-2147483648);
+        packageQuiltflowerEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageQuiltflowerEnabledValue.setName("quarkus.package.quiltflower.enabled");
         packageQuiltflowerEnabledValue.setLineNumber(-1);
         packageQuiltflowerEnabledValue.setValue("false");
@@ -685,7 +685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDumpProxiesValue.setRawValue("false");
         nativeDumpProxiesValue.setConfigSourceName("default values");
         nativeDumpProxiesValue.setConfigSourcePosition(5);
-        nativeDumpProxiesValue.setConfigSourceOrdinal(-2147483648);
+        nativeDumpProxiesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeDumpProxiesValue.setName("quarkus.native.dump-proxies");
         nativeDumpProxiesValue.setLineNumber(-1);
         nativeDumpProxiesValue.setValue("false");
@@ -695,7 +695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerJarDirectoryValue.setRawValue("${user.home}/.quarkus");
         packageQuiltflowerJarDirectoryValue.setConfigSourceName("default values");
         packageQuiltflowerJarDirectoryValue.setConfigSourcePosition(5);
-        packageQuiltflowerJarDirectoryValue.setConfigSourceOrdinal(-2147483648);
+        packageQuiltflowerJarDirectoryValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageQuiltflowerJarDirectoryValue.setName("quarkus.package.quiltflower.jar-directory");
         packageQuiltflowerJarDirectoryValue.setLineNumber(-1);
         packageQuiltflowerJarDirectoryValue.setValue("/home/runner/.quarkus");
@@ -705,7 +705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testWaitTimeValue.setRawValue("PT1M");
         testWaitTimeValue.setConfigSourceName("default values");
         testWaitTimeValue.setConfigSourcePosition(5);
-        testWaitTimeValue.setConfigSourceOrdinal(-2147483648);
+        testWaitTimeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testWaitTimeValue.setName("quarkus.test.wait-time");
         testWaitTimeValue.setLineNumber(-1);
         testWaitTimeValue.setValue("PT1M");
@@ -715,7 +715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapMisalignedPlatformImportsValue.setRawValue("error");
         bootstrapMisalignedPlatformImportsValue.setConfigSourceName("default values");
         bootstrapMisalignedPlatformImportsValue.setConfigSourcePosition(5);
-        bootstrapMisalignedPlatformImportsValue.setConfigSourceOrdinal(-2147483648);
+        bootstrapMisalignedPlatformImportsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         bootstrapMisalignedPlatformImportsValue.setName("quarkus.bootstrap.misaligned-platform-imports");
         bootstrapMisalignedPlatformImportsValue.setLineNumber(-1);
         bootstrapMisalignedPlatformImportsValue.setValue("error");
@@ -725,7 +725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testIntegrationTestProfileValue.setRawValue("prod");
         testIntegrationTestProfileValue.setConfigSourceName("default values");
         testIntegrationTestProfileValue.setConfigSourcePosition(5);
-        testIntegrationTestProfileValue.setConfigSourceOrdinal(-2147483648);
+        testIntegrationTestProfileValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testIntegrationTestProfileValue.setName("quarkus.test.integration-test-profile");
         testIntegrationTestProfileValue.setLineNumber(-1);
         testIntegrationTestProfileValue.setValue("prod");
@@ -735,7 +735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableServerValue.setRawValue("false");
         nativeEnableServerValue.setConfigSourceName("default values");
         nativeEnableServerValue.setConfigSourcePosition(5);
-        nativeEnableServerValue.setConfigSourceOrdinal(-2147483648);
+        nativeEnableServerValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableServerValue.setName("quarkus.native.enable-server");
         nativeEnableServerValue.setLineNumber(-1);
         nativeEnableServerValue.setValue("false");
@@ -745,7 +745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleBasicValue.setRawValue("false");
         consoleBasicValue.setConfigSourceName("default values");
         consoleBasicValue.setConfigSourcePosition(5);
-        consoleBasicValue.setConfigSourceOrdinal(-2147483648);
+        consoleBasicValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         consoleBasicValue.setName("quarkus.console.basic");
         consoleBasicValue.setLineNumber(-1);
         consoleBasicValue.setValue("false");
@@ -755,7 +755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeAutoServiceLoaderRegistrationValue.setRawValue("false");
         nativeAutoServiceLoaderRegistrationValue.setConfigSourceName("default values");
         nativeAutoServiceLoaderRegistrationValue.setConfigSourcePosition(5);
-        nativeAutoServiceLoaderRegistrationValue.setConfigSourceOrdinal(-2147483648);
+        nativeAutoServiceLoaderRegistrationValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeAutoServiceLoaderRegistrationValue.setName("quarkus.native.auto-service-loader-registration");
         nativeAutoServiceLoaderRegistrationValue.setLineNumber(-1);
         nativeAutoServiceLoaderRegistrationValue.setValue("false");
@@ -765,7 +765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartGenerateApplicationClassListValue.setRawValue("true");
         snapstartGenerateApplicationClassListValue.setConfigSourceName("default values");
         snapstartGenerateApplicationClassListValue.setConfigSourcePosition(5);
-        snapstartGenerateApplicationClassListValue.setConfigSourceOrdinal(-2147483648);
+        snapstartGenerateApplicationClassListValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartGenerateApplicationClassListValue.setName("quarkus.snapstart.generate-application-class-list");
         snapstartGenerateApplicationClassListValue.setLineNumber(-1);
         snapstartGenerateApplicationClassListValue.setValue("true");
@@ -775,7 +775,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcRemoveUnusedBeansValue.setRawValue("all");
         arcRemoveUnusedBeansValue.setConfigSourceName("default values");
         arcRemoveUnusedBeansValue.setConfigSourcePosition(5);
-        arcRemoveUnusedBeansValue.setConfigSourceOrdinal(-2147483648);
+        arcRemoveUnusedBeansValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcRemoveUnusedBeansValue.setName("quarkus.arc.remove-unused-beans");
         arcRemoveUnusedBeansValue.setLineNumber(-1);
         arcRemoveUnusedBeansValue.setValue("all");
@@ -785,7 +785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapWorkspaceDiscoveryValue.setRawValue("false");
         bootstrapWorkspaceDiscoveryValue.setConfigSourceName("default values");
         bootstrapWorkspaceDiscoveryValue.setConfigSourcePosition(5);
-        bootstrapWorkspaceDiscoveryValue.setConfigSourceOrdinal(-2147483648);
+        bootstrapWorkspaceDiscoveryValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         bootstrapWorkspaceDiscoveryValue.setName("quarkus.bootstrap.workspace-discovery");
         bootstrapWorkspaceDiscoveryValue.setLineNumber(-1);
         bootstrapWorkspaceDiscoveryValue.setValue("false");
@@ -795,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ideTargetValue.setRawValue("auto");
         ideTargetValue.setConfigSourceName("default values");
         ideTargetValue.setConfigSourcePosition(5);
-        ideTargetValue.setConfigSourceOrdinal(-2147483648);
+        ideTargetValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ideTargetValue.setName("quarkus.ide.target");
         ideTargetValue.setLineNumber(-1);
         ideTargetValue.setValue("auto");
@@ -805,7 +805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         vertxCustomizeArcContextValue.setRawValue("true");
         vertxCustomizeArcContextValue.setConfigSourceName("default values");
         vertxCustomizeArcContextValue.setConfigSourcePosition(5);
-        vertxCustomizeArcContextValue.setConfigSourceOrdinal(-2147483648);
+        vertxCustomizeArcContextValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         vertxCustomizeArcContextValue.setName("quarkus.vertx.customize-arc-context");
         vertxCustomizeArcContextValue.setLineNumber(-1);
         vertxCustomizeArcContextValue.setValue("true");
@@ -815,7 +815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDevModeMonitoringEnabledValue.setRawValue("false");
         arcDevModeMonitoringEnabledValue.setConfigSourceName("default values");
         arcDevModeMonitoringEnabledValue.setConfigSourcePosition(5);
-        arcDevModeMonitoringEnabledValue.setConfigSourceOrdinal(-2147483648);
+        arcDevModeMonitoringEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcDevModeMonitoringEnabledValue.setName("quarkus.arc.dev-mode.monitoring-enabled");
         arcDevModeMonitoringEnabledValue.setLineNumber(-1);
         arcDevModeMonitoringEnabledValue.setValue("false");
@@ -825,7 +825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleEnabledValue.setRawValue("true");
         consoleEnabledValue.setConfigSourceName("default values");
         consoleEnabledValue.setConfigSourcePosition(5);
-        consoleEnabledValue.setConfigSourceOrdinal(-2147483648);
+        consoleEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         consoleEnabledValue.setName("quarkus.console.enabled");
         consoleEnabledValue.setLineNumber(-1);
         consoleEnabledValue.setValue("true");
@@ -835,7 +835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         debugReflectionValue.setRawValue("false");
         debugReflectionValue.setConfigSourceName("default values");
         debugReflectionValue.setConfigSourcePosition(5);
-        debugReflectionValue.setConfigSourceOrdinal(-2147483648);
+        debugReflectionValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         debugReflectionValue.setName("quarkus.debug.reflection");
         debugReflectionValue.setLineNumber(-1);
         debugReflectionValue.setValue("false");
@@ -845,7 +845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableHttpsUrlHandlerValue.setRawValue("false");
         nativeEnableHttpsUrlHandlerValue.setConfigSourceName("default values");
         nativeEnableHttpsUrlHandlerValue.setConfigSourcePosition(5);
-        nativeEnableHttpsUrlHandlerValue.setConfigSourceOrdinal(-2147483648);
+        nativeEnableHttpsUrlHandlerValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableHttpsUrlHandlerValue.setName("quarkus.native.enable-https-url-handler");
         nativeEnableHttpsUrlHandlerValue.setLineNumber(-1);
         nativeEnableHttpsUrlHandlerValue.setValue("false");
@@ -871,7 +871,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationUiHeaderValue.setRawValue("{applicationName} (powered by Quarkus)");
         applicationUiHeaderValue.setConfigSourceName("default values");
         applicationUiHeaderValue.setConfigSourcePosition(6);
-        applicationUiHeaderValue.setConfigSourceOrdinal(-2147483648);
+        applicationUiHeaderValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         applicationUiHeaderValue.setName("quarkus.application.ui-header");
         applicationUiHeaderValue.setLineNumber(-1);
         applicationUiHeaderValue.setValue("{applicationName} (powered by Quarkus)");
@@ -881,7 +881,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableAllSecurityServicesValue.setRawValue("false");
         nativeEnableAllSecurityServicesValue.setConfigSourceName("default values");
         nativeEnableAllSecurityServicesValue.setConfigSourcePosition(5);
-        nativeEnableAllSecurityServicesValue.setConfigSourceOrdinal(-2147483648);
+        nativeEnableAllSecurityServicesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableAllSecurityServicesValue.setName("quarkus.native.enable-all-security-services");
         nativeEnableAllSecurityServicesValue.setLineNumber(-1);
         nativeEnableAllSecurityServicesValue.setValue("false");
@@ -891,7 +891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReportErrorsAtRuntimeValue.setRawValue("false");
         nativeReportErrorsAtRuntimeValue.setConfigSourceName("default values");
         nativeReportErrorsAtRuntimeValue.setConfigSourcePosition(5);
-        nativeReportErrorsAtRuntimeValue.setConfigSourceOrdinal(-2147483648);
+        nativeReportErrorsAtRuntimeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeReportErrorsAtRuntimeValue.setName("quarkus.native.report-errors-at-runtime");
         nativeReportErrorsAtRuntimeValue.setLineNumber(-1);
         nativeReportErrorsAtRuntimeValue.setValue("false");
@@ -901,7 +901,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testClassClonePatternValue.setRawValue("java\\..*");
         testClassClonePatternValue.setConfigSourceName("default values");
         testClassClonePatternValue.setConfigSourcePosition(5);
-        testClassClonePatternValue.setConfigSourceOrdinal(-2147483648);
+        testClassClonePatternValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testClassClonePatternValue.setName("quarkus.test.class-clone-pattern");
         testClassClonePatternValue.setLineNumber(-1);
         testClassClonePatternValue.setValue("java\\..*");
@@ -911,7 +911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageFernflowerEnabledValue.setRawValue("false");
         packageFernflowerEnabledValue.setConfigSourceName("default values");
         packageFernflowerEnabledValue.setConfigSourcePosition(5);
-        packageFernflowerEnabledValue.setConfigSourceOrdinal(-2147483648);
+        packageFernflowerEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageFernflowerEnabledValue.setName("quarkus.package.fernflower.enabled");
         packageFernflowerEnabledValue.setLineNumber(-1);
         packageFernflowerEnabledValue.setValue("false");
@@ -921,7 +921,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableReportsValue.setRawValue("false");
         nativeEnableReportsValue.setConfigSourceName("default values");
         nativeEnableReportsValue.setConfigSourcePosition(5);
-        nativeEnableReportsValue.setConfigSourceOrdinal(-2147483648);
+        nativeEnableReportsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableReportsValue.setName("quarkus.native.enable-reports");
         nativeEnableReportsValue.setLineNumber(-1);
         nativeEnableReportsValue.setValue("false");
@@ -931,7 +931,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageWriteTransformedBytecodeToBuildOutputValue.setRawValue("false");
         packageWriteTransformedBytecodeToBuildOutputValue.setConfigSourceName("default values");
         packageWriteTransformedBytecodeToBuildOutputValue.setConfigSourcePosition(5);
-        packageWriteTransformedBytecodeToBuildOutputValue.setConfigSourceOrdinal(-2147483648);
+        packageWriteTransformedBytecodeToBuildOutputValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageWriteTransformedBytecodeToBuildOutputValue.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         packageWriteTransformedBytecodeToBuildOutputValue.setLineNumber(-1);
         packageWriteTransformedBytecodeToBuildOutputValue.setValue("false");
@@ -941,7 +941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonWriteDatesAsTimestampsValue.setRawValue("false");
         jacksonWriteDatesAsTimestampsValue.setConfigSourceName("default values");
         jacksonWriteDatesAsTimestampsValue.setConfigSourcePosition(6);
-        jacksonWriteDatesAsTimestampsValue.setConfigSourceOrdinal(-2147483648);
+        jacksonWriteDatesAsTimestampsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonWriteDatesAsTimestampsValue.setName("quarkus.jackson.write-dates-as-timestamps");
         jacksonWriteDatesAsTimestampsValue.setLineNumber(-1);
         jacksonWriteDatesAsTimestampsValue.setValue("false");
@@ -951,7 +951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeRemoteContainerBuildValue.setRawValue("false");
         nativeRemoteContainerBuildValue.setConfigSourceName("default values");
         nativeRemoteContainerBuildValue.setConfigSourcePosition(5);
-        nativeRemoteContainerBuildValue.setConfigSourceOrdinal(-2147483648);
+        nativeRemoteContainerBuildValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeRemoteContainerBuildValue.setName("quarkus.native.remote-container-build");
         nativeRemoteContainerBuildValue.setLineNumber(-1);
         nativeRemoteContainerBuildValue.setValue("false");
@@ -961,7 +961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeCleanupServerValue.setRawValue("false");
         nativeCleanupServerValue.setConfigSourceName("default values");
         nativeCleanupServerValue.setConfigSourcePosition(5);
-        nativeCleanupServerValue.setConfigSourceOrdinal(-2147483648);
+        nativeCleanupServerValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeCleanupServerValue.setName("quarkus.native.cleanup-server");
         nativeCleanupServerValue.setLineNumber(-1);
         nativeCleanupServerValue.setValue("false");
@@ -971,7 +971,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonTimezoneValue.setRawValue("UTC");
         jacksonTimezoneValue.setConfigSourceName("default values");
         jacksonTimezoneValue.setConfigSourcePosition(6);
-        jacksonTimezoneValue.setConfigSourceOrdinal(-2147483648);
+        jacksonTimezoneValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonTimezoneValue.setName("quarkus.jackson.timezone");
         jacksonTimezoneValue.setLineNumber(-1);
         jacksonTimezoneValue.setValue("UTC");
@@ -981,7 +981,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSourcesSystemOnlyValue.setRawValue("false");
         configSourcesSystemOnlyValue.setConfigSourceName("default values");
         configSourcesSystemOnlyValue.setConfigSourcePosition(5);
-        configSourcesSystemOnlyValue.setConfigSourceOrdinal(-2147483648);
+        configSourcesSystemOnlyValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configSourcesSystemOnlyValue.setName("quarkus.config.sources.system-only");
         configSourcesSystemOnlyValue.setLineNumber(-1);
         configSourcesSystemOnlyValue.setValue("false");
@@ -991,7 +991,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testDisplayTestOutputValue.setRawValue("false");
         testDisplayTestOutputValue.setConfigSourceName("default values");
         testDisplayTestOutputValue.setConfigSourcePosition(5);
-        testDisplayTestOutputValue.setConfigSourceOrdinal(-2147483648);
+        testDisplayTestOutputValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testDisplayTestOutputValue.setName("quarkus.test.display-test-output");
         testDisplayTestOutputValue.setLineNumber(-1);
         testDisplayTestOutputValue.setValue("false");
@@ -1001,7 +1001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jniEnableValue.setRawValue("true");
         jniEnableValue.setConfigSourceName("default values");
         jniEnableValue.setConfigSourcePosition(5);
-        jniEnableValue.setConfigSourceOrdinal(-2147483648);
+        jniEnableValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jniEnableValue.setName("quarkus.jni.enable");
         jniEnableValue.setLineNumber(-1);
         jniEnableValue.setValue("true");
@@ -1011,7 +1011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonAcceptCaseInsensitiveEnumsValue.setRawValue("false");
         jacksonAcceptCaseInsensitiveEnumsValue.setConfigSourceName("default values");
         jacksonAcceptCaseInsensitiveEnumsValue.setConfigSourcePosition(6);
-        jacksonAcceptCaseInsensitiveEnumsValue.setConfigSourceOrdinal(-2147483648);
+        jacksonAcceptCaseInsensitiveEnumsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonAcceptCaseInsensitiveEnumsValue.setName("quarkus.jackson.accept-case-insensitive-enums");
         jacksonAcceptCaseInsensitiveEnumsValue.setLineNumber(-1);
         jacksonAcceptCaseInsensitiveEnumsValue.setValue("false");
@@ -1021,7 +1021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeGraalvmHomeValue.setRawValue("${GRAALVM_HOME:}");
         nativeGraalvmHomeValue.setConfigSourceName("default values");
         nativeGraalvmHomeValue.setConfigSourcePosition(5);
-        nativeGraalvmHomeValue.setConfigSourceOrdinal(-2147483648);
+        nativeGraalvmHomeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeGraalvmHomeValue.setName("quarkus.native.graalvm-home");
         nativeGraalvmHomeValue.setLineNumber(-1);
         nativeGraalvmHomeValue.setValue("");
@@ -1031,7 +1031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeFileEncodingValue.setRawValue("UTF-8");
         nativeFileEncodingValue.setConfigSourceName("default values");
         nativeFileEncodingValue.setConfigSourcePosition(5);
-        nativeFileEncodingValue.setConfigSourceOrdinal(-2147483648);
+        nativeFileEncodingValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeFileEncodingValue.setName("quarkus.native.file-encoding");
         nativeFileEncodingValue.setLineNumber(-1);
         nativeFileEncodingValue.setValue("UTF-8");
@@ -1041,7 +1041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfileTagsValue.setRawValue("");
         testProfileTagsValue.setConfigSourceName("default values");
         testProfileTagsValue.setConfigSourcePosition(5);
-        testProfileTagsValue.setConfigSourceOrdinal(-2147483648);
+        testProfileTagsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testProfileTagsValue.setName("quarkus.test.profile.tags");
         testProfileTagsValue.setLineNumber(-1);
         testProfileTagsValue.setValue("");
@@ -1051,7 +1051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDebugEnabledValue.setRawValue("false");
         nativeDebugEnabledValue.setConfigSourceName("default values");
         nativeDebugEnabledValue.setConfigSourcePosition(5);
-        nativeDebugEnabledValue.setConfigSourceOrdinal(-2147483648);
+        nativeDebugEnabledValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeDebugEnabledValue.setName("quarkus.native.debug.enabled");
         nativeDebugEnabledValue.setLineNumber(-1);
         nativeDebugEnabledValue.setValue("false");
@@ -1061,7 +1061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testContinuousTestingValue.setRawValue("paused");
         testContinuousTestingValue.setConfigSourceName("default values");
         testContinuousTestingValue.setConfigSourcePosition(5);
-        testContinuousTestingValue.setConfigSourceOrdinal(-2147483648);
+        testContinuousTestingValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testContinuousTestingValue.setName("quarkus.test.continuous-testing");
         testContinuousTestingValue.setLineNumber(-1);
         testContinuousTestingValue.setValue("paused");
@@ -1071,7 +1071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableDashboardDumpValue.setRawValue("false");
         nativeEnableDashboardDumpValue.setConfigSourceName("default values");
         nativeEnableDashboardDumpValue.setConfigSourcePosition(5);
-        nativeEnableDashboardDumpValue.setConfigSourceOrdinal(-2147483648);
+        nativeEnableDashboardDumpValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableDashboardDumpValue.setName("quarkus.native.enable-dashboard-dump");
         nativeEnableDashboardDumpValue.setLineNumber(-1);
         nativeEnableDashboardDumpValue.setValue("false");
@@ -1081,7 +1081,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcFailOnInterceptedPrivateMethodValue.setRawValue("false");
         arcFailOnInterceptedPrivateMethodValue.setConfigSourceName("default values");
         arcFailOnInterceptedPrivateMethodValue.setConfigSourcePosition(5);
-        arcFailOnInterceptedPrivateMethodValue.setConfigSourceOrdinal(-2147483648);
+        arcFailOnInterceptedPrivateMethodValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcFailOnInterceptedPrivateMethodValue.setName("quarkus.arc.fail-on-intercepted-private-method");
         arcFailOnInterceptedPrivateMethodValue.setLineNumber(-1);
         arcFailOnInterceptedPrivateMethodValue.setValue("false");
@@ -1091,7 +1091,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testExcludeTagsValue.setRawValue("slow");
         testExcludeTagsValue.setConfigSourceName("default values");
         testExcludeTagsValue.setConfigSourcePosition(5);
-        testExcludeTagsValue.setConfigSourceOrdinal(-2147483648);
+        testExcludeTagsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testExcludeTagsValue.setName("quarkus.test.exclude-tags");
         testExcludeTagsValue.setLineNumber(-1);
         testExcludeTagsValue.setValue("slow");
@@ -1101,7 +1101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTransformUnproxyableClassesValue.setRawValue("true");
         arcTransformUnproxyableClassesValue.setConfigSourceName("default values");
         arcTransformUnproxyableClassesValue.setConfigSourcePosition(5);
-        arcTransformUnproxyableClassesValue.setConfigSourceOrdinal(-2147483648);
+        arcTransformUnproxyableClassesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcTransformUnproxyableClassesValue.setName("quarkus.arc.transform-unproxyable-classes");
         arcTransformUnproxyableClassesValue.setLineNumber(-1);
         arcTransformUnproxyableClassesValue.setValue("true");
@@ -1111,7 +1111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableJniValue.setRawValue("true");
         nativeEnableJniValue.setConfigSourceName("default values");
         nativeEnableJniValue.setConfigSourcePosition(5);
-        nativeEnableJniValue.setConfigSourceOrdinal(-2147483648);
+        nativeEnableJniValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableJniValue.setName("quarkus.native.enable-jni");
         nativeEnableJniValue.setLineNumber(-1);
         nativeEnableJniValue.setValue("true");
@@ -1121,7 +1121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTestDisableApplicationLifecycleObserversValue.setRawValue("false");
         arcTestDisableApplicationLifecycleObserversValue.setConfigSourceName("default values");
         arcTestDisableApplicationLifecycleObserversValue.setConfigSourcePosition(5);
-        arcTestDisableApplicationLifecycleObserversValue.setConfigSourceOrdinal(-2147483648);
+        arcTestDisableApplicationLifecycleObserversValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcTestDisableApplicationLifecycleObserversValue.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         arcTestDisableApplicationLifecycleObserversValue.setLineNumber(-1);
         arcTestDisableApplicationLifecycleObserversValue.setValue("false");

@@ -17,7 +17,7 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
     public void deploy_0(final StartupContext startupContext, final Object[] arguments) {
         ArcRecorder arcRecorder = new ArcRecorder();
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         arcRecorder.handleLifecycleEvents(shutdownContext, launchMode, false);
     }
 

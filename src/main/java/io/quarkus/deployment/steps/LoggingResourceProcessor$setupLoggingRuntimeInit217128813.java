@@ -37,7 +37,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
         List additionalNamedHandlers = new ArrayList();
         List possibleConsoleFormatters = new ArrayList();
         List possibleFileFormatters = new ArrayList();
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         startupContext.putValue("proxykey45", loggingSetupRecorder.initializeLogging(logConfig, logBuildTimeConfig,
                 discoveredLogComponents, categoryMinLevelDefaults, false, null, additionalHandlers,
                 additionalNamedHandlers, possibleConsoleFormatters, possibleFileFormatters,

@@ -23,7 +23,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     public void deploy_0(final StartupContext startupContext, final Object[] arguments) {
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
         VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         List customizers = new ArrayList();
         startupContext.putValue("proxykey32", vertxCoreRecorder.configureVertx(vertxConfiguration, launchMode,

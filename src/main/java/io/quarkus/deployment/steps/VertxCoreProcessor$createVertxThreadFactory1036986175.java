@@ -15,7 +15,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 
     public void deploy_0(final StartupContext startupContext, final Object[] arguments) {
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         startupContext.putValue("proxykey21", vertxCoreRecorder.createThreadFactory(launchMode));
     }
 

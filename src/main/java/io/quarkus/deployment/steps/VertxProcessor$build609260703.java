@@ -22,7 +22,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         VertxRecorder vertxRecorder = new VertxRecorder();
         Supplier vertx = (Supplier) startupContext.getValue("proxykey32");
         Map messageConsumerConfigurations = new HashMap();
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Map codecByClass = new HashMap();
         vertxRecorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass);

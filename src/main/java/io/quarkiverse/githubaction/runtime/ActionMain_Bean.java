@@ -67,14 +67,12 @@ public class ActionMain_Bean implements InjectableBean,Supplier  {
         InjectableReferenceProvider provider = null;
         CreationalContextImpl childContext = null;
 
-        RuntimeException cause;
         try {
             provider = (InjectableReferenceProvider)this.commandsInitializerSupplier.get();
             childContext = CreationalContextImpl.child(provider, context);
             main.commandsInitializer = (CommandsInitializer)provider.get(childContext);
         } catch (RuntimeException e) {
-            cause = e;
-            throw new RuntimeException(String.valueOf((new StringBuilder()).append("Error injecting io.quarkiverse.githubaction.CommandsInitializer io.quarkiverse.githubaction.runtime.ActionMain.commandsInitializer")), cause);
+            throw new RuntimeException("Error injecting io.quarkiverse.githubaction.CommandsInitializer io.quarkiverse.githubaction.runtime.ActionMain.commandsInitializer", e);
         }
 
         try {
@@ -82,8 +80,7 @@ public class ActionMain_Bean implements InjectableBean,Supplier  {
             childContext = CreationalContextImpl.child(provider, context);
             main.contextInitializer = (ContextInitializer)provider.get(childContext);
         } catch (RuntimeException e) {
-            cause = e;
-            throw new RuntimeException(String.valueOf((new StringBuilder()).append("Error injecting io.quarkiverse.githubaction.ContextInitializer io.quarkiverse.githubaction.runtime.ActionMain.contextInitializer")), cause);
+            throw new RuntimeException("Error injecting io.quarkiverse.githubaction.ContextInitializer io.quarkiverse.githubaction.runtime.ActionMain.contextInitializer", e);
         }
 
         try {
@@ -91,8 +88,7 @@ public class ActionMain_Bean implements InjectableBean,Supplier  {
             childContext = CreationalContextImpl.child(provider, context);
             main.gitHubEventHandler = (GitHubEventHandler)provider.get(childContext);
         } catch (RuntimeException e) {
-            cause = e;
-            throw new RuntimeException(String.valueOf((new StringBuilder()).append("Error injecting io.quarkiverse.githubaction.runtime.GitHubEventHandler io.quarkiverse.githubaction.runtime.ActionMain.gitHubEventHandler")), cause);
+            throw new RuntimeException("Error injecting io.quarkiverse.githubaction.runtime.GitHubEventHandler io.quarkiverse.githubaction.runtime.ActionMain.gitHubEventHandler", e);
         }
 
         try {
@@ -100,8 +96,7 @@ public class ActionMain_Bean implements InjectableBean,Supplier  {
             childContext = CreationalContextImpl.child(provider, context);
             main.inputsInitializer = (InputsInitializer)provider.get(childContext);
         } catch (RuntimeException e) {
-            cause = e;
-            throw new RuntimeException(String.valueOf((new StringBuilder()).append("Error injecting io.quarkiverse.githubaction.InputsInitializer io.quarkiverse.githubaction.runtime.ActionMain.inputsInitializer")), cause);
+            throw new RuntimeException("Error injecting io.quarkiverse.githubaction.InputsInitializer io.quarkiverse.githubaction.runtime.ActionMain.inputsInitializer", e);
         }
 
         try {
@@ -109,8 +104,7 @@ public class ActionMain_Bean implements InjectableBean,Supplier  {
             childContext = CreationalContextImpl.child(provider, context);
             main.objectMapper = (ObjectMapper)provider.get(childContext);
         } catch (RuntimeException e) {
-            cause = e;
-            throw new RuntimeException(String.valueOf((new StringBuilder()).append("Error injecting com.fasterxml.jackson.databind.ObjectMapper io.quarkiverse.githubaction.runtime.ActionMain.objectMapper")), cause);
+            throw new RuntimeException("Error injecting com.fasterxml.jackson.databind.ObjectMapper io.quarkiverse.githubaction.runtime.ActionMain.objectMapper", e);
         }
 
         try {
@@ -118,15 +112,14 @@ public class ActionMain_Bean implements InjectableBean,Supplier  {
             childContext = CreationalContextImpl.child(provider, context);
             main.payloadTypeResolver = (PayloadTypeResolver)provider.get(childContext);
         } catch (RuntimeException e) {
-            cause = e;
-            throw new RuntimeException(String.valueOf((new StringBuilder()).append("Error injecting io.quarkiverse.githubaction.runtime.PayloadTypeResolver io.quarkiverse.githubaction.runtime.ActionMain.payloadTypeResolver")), cause);
+            throw new RuntimeException("Error injecting io.quarkiverse.githubaction.runtime.PayloadTypeResolver io.quarkiverse.githubaction.runtime.ActionMain.payloadTypeResolver", e);
         }
 
         return main;
     }
 
     public ActionMain get(CreationalContext context) {
-        return (ActionMain)this.proxy();
+        return this.proxy();
     }
 
     public Set getTypes() {

@@ -36,8 +36,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
     // Rethrows any throwable without having to declare it

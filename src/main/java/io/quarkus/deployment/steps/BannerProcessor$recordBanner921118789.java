@@ -23,8 +23,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

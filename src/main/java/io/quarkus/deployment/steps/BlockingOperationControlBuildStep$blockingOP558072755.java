@@ -23,8 +23,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

@@ -22,8 +22,7 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

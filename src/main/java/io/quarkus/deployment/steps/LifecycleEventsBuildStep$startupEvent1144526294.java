@@ -22,8 +22,7 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

@@ -45,8 +45,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

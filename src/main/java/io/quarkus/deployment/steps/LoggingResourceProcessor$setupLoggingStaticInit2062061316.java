@@ -19,8 +19,7 @@ public class LoggingResourceProcessor$setupLoggingStaticInit2062061316 implement
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

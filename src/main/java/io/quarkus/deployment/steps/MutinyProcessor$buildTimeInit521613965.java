@@ -20,8 +20,7 @@ public class MutinyProcessor$buildTimeInit521613965 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

@@ -18,8 +18,7 @@ public class NettyProcessor$eagerlyInitClass1832577802 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

@@ -27,8 +27,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

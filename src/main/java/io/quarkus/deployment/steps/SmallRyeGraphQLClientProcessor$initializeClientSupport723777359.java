@@ -26,8 +26,7 @@ public class SmallRyeGraphQLClientProcessor$initializeClientSupport723777359 imp
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

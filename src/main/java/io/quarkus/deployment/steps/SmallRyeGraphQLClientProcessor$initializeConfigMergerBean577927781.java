@@ -18,8 +18,7 @@ public class SmallRyeGraphQLClientProcessor$initializeConfigMergerBean577927781 
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

@@ -20,8 +20,7 @@ public class SmallRyeGraphQLClientProcessor$setGlobalVertxInstance743058521 impl
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

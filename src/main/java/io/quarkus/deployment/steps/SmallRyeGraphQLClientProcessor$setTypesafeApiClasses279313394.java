@@ -22,8 +22,7 @@ public class SmallRyeGraphQLClientProcessor$setTypesafeApiClasses279313394 imple
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

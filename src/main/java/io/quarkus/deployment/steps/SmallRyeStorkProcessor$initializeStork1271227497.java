@@ -24,8 +24,7 @@ public class SmallRyeStorkProcessor$initializeStork1271227497 implements Startup
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

@@ -18,8 +18,7 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

@@ -18,8 +18,7 @@ public class VertxProcessor$currentContextFactory1330623448 implements StartupTa
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] arguments = new Object[0];
-        return arguments;
+        return new Object[0];
     }
 
 }

@@ -24,8 +24,7 @@ public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Sy
     }
     
     private io.smallrye.context.SmallRyeManagedExecutor delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
-        return (io.smallrye.context.SmallRyeManagedExecutor) ClientProxies.getApplicationScopedDelegate(this.context, bean);
+        return (io.smallrye.context.SmallRyeManagedExecutor) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
     
     @Override

@@ -20,8 +20,7 @@ public class GitUtils_ClientProxy extends io.github.cyraria.maven_lockfile.GitUt
     }
     
     private io.github.cyraria.maven_lockfile.GitUtils delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
-        return (io.github.cyraria.maven_lockfile.GitUtils) ClientProxies.getApplicationScopedDelegate(this.context, bean);
+        return (io.github.cyraria.maven_lockfile.GitUtils) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
     
     @Override

@@ -20,8 +20,7 @@ public class ActionMain_ClientProxy extends io.quarkiverse.githubaction.runtime.
     }
     
     private io.quarkiverse.githubaction.runtime.ActionMain delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
-        return (io.quarkiverse.githubaction.runtime.ActionMain) ClientProxies.getApplicationScopedDelegate(this.context, bean);
+        return (io.quarkiverse.githubaction.runtime.ActionMain) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
     
     @Override

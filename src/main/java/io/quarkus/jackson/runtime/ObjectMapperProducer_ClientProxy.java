@@ -20,8 +20,7 @@ public class ObjectMapperProducer_ClientProxy extends io.quarkus.jackson.runtime
     }
     
     private io.quarkus.jackson.runtime.ObjectMapperProducer delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
-        return (io.quarkus.jackson.runtime.ObjectMapperProducer) ClientProxies.getApplicationScopedDelegate(this.context, bean);
+        return (io.quarkus.jackson.runtime.ObjectMapperProducer) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
     
     @Override

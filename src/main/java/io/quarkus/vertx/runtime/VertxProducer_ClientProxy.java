@@ -20,8 +20,7 @@ public class VertxProducer_ClientProxy extends io.quarkus.vertx.runtime.VertxPro
     }
     
     private io.quarkus.vertx.runtime.VertxProducer delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
-        return (io.quarkus.vertx.runtime.VertxProducer) ClientProxies.getApplicationScopedDelegate(this.context, bean);
+        return (io.quarkus.vertx.runtime.VertxProducer) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
     
     @Override

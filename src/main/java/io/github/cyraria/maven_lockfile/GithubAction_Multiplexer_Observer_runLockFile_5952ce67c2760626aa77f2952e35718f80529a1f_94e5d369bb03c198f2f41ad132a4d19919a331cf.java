@@ -13,9 +13,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.ContextNotActiveException;
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
-import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.EventContext;
 import javax.inject.Singleton;
 
@@ -53,19 +51,18 @@ public class GithubAction_Multiplexer_Observer_runLockFile_5952ce67c2760626aa77f
     class io.github.cyraria.maven_lockfile.GithubAction_Multiplexer
      */
     public Class getBeanClass() {
-        Class clazz = GithubAction_Multiplexer.class;
-        return clazz;
+        return GithubAction_Multiplexer.class;
     }
     
     public void notify(EventContext eventContext) {
         try {
             Object declaringBean = declaringProviderSupplier.get();
             InjectableContext injectableContext = Arc.container().getActiveContext(Singleton.class);
-            Object instance = injectableContext != null ? ((Context) injectableContext).get((Contextual) declaringBean) : null;
+            Object instance = injectableContext != null ? injectableContext.get((Contextual) declaringBean) : null;
             if (instance == null) {
                 if (injectableContext != null) {
                     CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) declaringBean);
-                    instance = ((Context) injectableContext).get((Contextual) declaringBean, (CreationalContext) creationalContext);
+                    instance = injectableContext.get((Contextual) declaringBean, creationalContext);
                 } else {
                     throw new ContextNotActiveException("Context not active: javax.inject.Singleton");
                 }

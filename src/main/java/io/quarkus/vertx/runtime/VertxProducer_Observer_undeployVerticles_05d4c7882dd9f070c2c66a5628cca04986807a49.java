@@ -16,9 +16,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.BeforeDestroyed_ArcAnnotationLiteral;
 import javax.enterprise.context.ContextNotActiveException;
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
-import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.BeanManager;
 import javax.enterprise.inject.spi.EventContext;
 
@@ -53,8 +51,7 @@ public class VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628
     class io.quarkus.vertx.runtime.VertxProducer
      */
     public Class getBeanClass() {
-        Class clazz = VertxProducer.class;
-        return clazz;
+        return VertxProducer.class;
     }
     
     public void notify(EventContext eventContext) {
@@ -66,10 +63,10 @@ public class VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628
             if (injectableContext == null) {
                 throw new ContextNotActiveException("Context not active: javax.enterprise.context.ApplicationScoped");
             }
-            Object instance = ((Context) injectableContext).get((Contextual) declaringBean);
+            Object instance = injectableContext.get((Contextual) declaringBean);
             if (instance == null) {
                 CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) declaringBean);
-                instance = ((Context) injectableContext).get((Contextual) declaringBean, (CreationalContext) creationalContext);
+                instance = injectableContext.get((Contextual) declaringBean, creationalContext);
             }
             Object event = eventContext.getEvent();
             CreationalContextImpl childCreationalContext = CreationalContextImpl.child(parametersCreationalContext);

@@ -88,10 +88,9 @@ public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_B
      */
     public io.netty.channel.EventLoopGroup get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        EventLoopGroup bean_instance = (EventLoopGroup) context.get(this, ctx);
-        return bean_instance;
+        return (EventLoopGroup) context.get(this, ctx);
     }
     
     /**

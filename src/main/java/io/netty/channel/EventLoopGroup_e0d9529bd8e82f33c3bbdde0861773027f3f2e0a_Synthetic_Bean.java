@@ -88,10 +88,9 @@ public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_B
      */
     public io.netty.channel.EventLoopGroup get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        EventLoopGroup bean_instance = (EventLoopGroup) context.get(this, ctx);
-        return bean_instance;
+        return (EventLoopGroup) context.get(this, ctx);
     }
     
     /**

@@ -84,10 +84,9 @@ public class Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean imple
      */
     public io.vertx.core.Vertx get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        Vertx bean_instance = (Vertx) context.get(this, ctx);
-        return bean_instance;
+        return (Vertx) context.get(this, ctx);
     }
     
     /**

@@ -85,10 +85,9 @@ public class GithubAction_Multiplexer_Bean implements InjectableBean, Supplier {
      */
     public io.github.cyraria.maven_lockfile.GithubAction_Multiplexer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        GithubAction_Multiplexer bean_instance = (GithubAction_Multiplexer) context.get(this, ctx);
-        return bean_instance;
+        return (GithubAction_Multiplexer) context.get(this, ctx);
     }
     
     /**

@@ -73,10 +73,9 @@ public class CommandsInitializerImpl_Bean implements InjectableBean, Supplier {
      */
     public io.quarkiverse.githubaction.runtime.CommandsInitializerImpl get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        CommandsInitializerImpl bean_instance = (CommandsInitializerImpl) context.get(this, ctx);
-        return bean_instance;
+        return (CommandsInitializerImpl) context.get(this, ctx);
     }
     
     /**

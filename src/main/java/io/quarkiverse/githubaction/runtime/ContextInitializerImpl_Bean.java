@@ -73,10 +73,9 @@ public class ContextInitializerImpl_Bean implements InjectableBean, Supplier {
      */
     public io.quarkiverse.githubaction.runtime.ContextInitializerImpl get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        ContextInitializerImpl bean_instance = (ContextInitializerImpl) context.get(this, ctx);
-        return bean_instance;
+        return (ContextInitializerImpl) context.get(this, ctx);
     }
     
     /**

@@ -93,10 +93,9 @@ public class GitHubEventHandlerImpl_Bean implements InjectableBean, Supplier {
      */
     public io.quarkiverse.githubaction.runtime.GitHubEventHandlerImpl get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        GitHubEventHandlerImpl bean_instance = (GitHubEventHandlerImpl) context.get(this, ctx);
-        return bean_instance;
+        return (GitHubEventHandlerImpl) context.get(this, ctx);
     }
     
     /**

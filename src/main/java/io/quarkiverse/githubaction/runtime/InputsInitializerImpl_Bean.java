@@ -86,10 +86,9 @@ public class InputsInitializerImpl_Bean implements InjectableBean, Supplier {
      */
     public io.quarkiverse.githubaction.runtime.InputsInitializerImpl get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        InputsInitializerImpl bean_instance = (InputsInitializerImpl) context.get(this, ctx);
-        return bean_instance;
+        return (InputsInitializerImpl) context.get(this, ctx);
     }
     
     /**

@@ -73,10 +73,9 @@ public class PayloadTypeResolverImpl_Bean implements InjectableBean, Supplier {
      */
     public io.quarkiverse.githubaction.runtime.PayloadTypeResolverImpl get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        PayloadTypeResolverImpl bean_instance = (PayloadTypeResolverImpl) context.get(this, ctx);
-        return bean_instance;
+        return (PayloadTypeResolverImpl) context.get(this, ctx);
     }
     
     /**

@@ -73,10 +73,9 @@ public class UtilsProducer_Bean implements InjectableBean, Supplier {
      */
     public io.quarkiverse.githubaction.runtime.UtilsProducer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        UtilsProducer bean_instance = (UtilsProducer) context.get(this, ctx);
-        return bean_instance;
+        return (UtilsProducer) context.get(this, ctx);
     }
     
     /**

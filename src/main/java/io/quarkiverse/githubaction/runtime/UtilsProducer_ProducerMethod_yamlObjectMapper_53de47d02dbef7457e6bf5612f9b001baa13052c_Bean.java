@@ -90,10 +90,9 @@ public class UtilsProducer_ProducerMethod_yamlObjectMapper_53de47d02dbef7457e6bf
      */
     public com.fasterxml.jackson.databind.ObjectMapper get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        ObjectMapper bean_instance = (ObjectMapper) context.get(this, ctx);
-        return bean_instance;
+        return (ObjectMapper) context.get(this, ctx);
     }
     
     /**

@@ -70,10 +70,9 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
      */
     public io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        DefaultAsyncObserverExceptionHandler bean_instance = (DefaultAsyncObserverExceptionHandler) context.get(this, ctx);
-        return bean_instance;
+        return (DefaultAsyncObserverExceptionHandler) context.get(this, ctx);
     }
     
     /**

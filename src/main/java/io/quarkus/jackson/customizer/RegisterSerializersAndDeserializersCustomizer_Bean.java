@@ -75,10 +75,9 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
      */
     public io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        RegisterSerializersAndDeserializersCustomizer bean_instance = (RegisterSerializersAndDeserializersCustomizer) context.get(this, ctx);
-        return bean_instance;
+        return (RegisterSerializersAndDeserializersCustomizer) context.get(this, ctx);
     }
     
     /**

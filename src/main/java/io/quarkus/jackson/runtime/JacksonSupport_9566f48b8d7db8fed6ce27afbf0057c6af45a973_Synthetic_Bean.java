@@ -84,10 +84,9 @@ public class JacksonSupport_9566f48b8d7db8fed6ce27afbf0057c6af45a973_Synthetic_B
      */
     public io.quarkus.jackson.runtime.JacksonSupport get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        JacksonSupport bean_instance = (JacksonSupport) context.get(this, ctx);
-        return bean_instance;
+        return (JacksonSupport) context.get(this, ctx);
     }
     
     /**

@@ -127,10 +127,9 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_d2925203309586fa5c
      */
     public com.fasterxml.jackson.databind.ObjectMapper get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        ObjectMapper bean_instance = (ObjectMapper) context.get(this, ctx);
-        return bean_instance;
+        return (ObjectMapper) context.get(this, ctx);
     }
     
     /**

@@ -87,10 +87,9 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
      */
     public io.vertx.core.eventbus.EventBus get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        io.vertx.core.eventbus.EventBus bean_instance = (io.vertx.core.eventbus.EventBus) context.get(this, ctx);
-        return bean_instance;
+        return (io.vertx.core.eventbus.EventBus) context.get(this, ctx);
     }
     
     /**

@@ -87,10 +87,9 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
      */
     public io.vertx.mutiny.core.eventbus.EventBus get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        io.vertx.mutiny.core.eventbus.EventBus bean_instance = (io.vertx.mutiny.core.eventbus.EventBus) context.get(this, ctx);
-        return bean_instance;
+        return (io.vertx.mutiny.core.eventbus.EventBus) context.get(this, ctx);
     }
     
     /**

@@ -87,10 +87,9 @@ public class VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c
      */
     public io.vertx.mutiny.core.Vertx get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        io.vertx.mutiny.core.Vertx bean_instance = (io.vertx.mutiny.core.Vertx) context.get(this, ctx);
-        return bean_instance;
+        return (io.vertx.mutiny.core.Vertx) context.get(this, ctx);
     }
     
     /**

@@ -83,10 +83,9 @@ public class SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadConte
      */
     public io.smallrye.context.SmallRyeThreadContext get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        SmallRyeThreadContext bean_instance = (SmallRyeThreadContext) context.get(this, ctx);
-        return bean_instance;
+        return (SmallRyeThreadContext) context.get(this, ctx);
     }
     
     /**

@@ -84,10 +84,9 @@ public class GraphQLClientSupport_9dc2067d60500a1471ed0a7cb6f2b92470a89aa5_Synth
      */
     public io.quarkus.smallrye.graphql.client.runtime.GraphQLClientSupport get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Context context = (Context) container.getActiveContext(Singleton.class);
+        Context context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
-        GraphQLClientSupport bean_instance = (GraphQLClientSupport) context.get(this, ctx);
-        return bean_instance;
+        return (GraphQLClientSupport) context.get(this, ctx);
     }
     
     /**

@@ -27,10 +27,8 @@ public class GithubAction_Multiplexer_Observer_runLockFile_5952ce67c2760626aa77f
         try {
             this.declaringProviderSupplier = declaringProviderSupplier;
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Class<?> clazz = Class.forName("io.quarkiverse.githubaction.runtime.GitHubEvent", false, cl);
-            this.observedType = clazz;
-            Action_ArcAnnotationLiteral literal0 = new Action_ArcAnnotationLiteral("<<UNNAMED>>");
-            this.qualifiers = Sets.of(literal0);
+            this.observedType = Class.forName("io.quarkiverse.githubaction.runtime.GitHubEvent", false, cl);
+            this.qualifiers = Sets.of(new Action_ArcAnnotationLiteral("<<UNNAMED>>"));
         } catch (Throwable e) {
             throw doThrow(e);
         }

@@ -32,8 +32,7 @@ public class VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628
         // The BeanManager parameter of the observer method
         this.observerProviderSupplier1 = new FixedValueSupplier(new BeanManagerProvider());
         this.observedType = Object.class;
-        BeforeDestroyed_ArcAnnotationLiteral literal0 = new BeforeDestroyed_ArcAnnotationLiteral(ApplicationScoped.class);
-        this.qualifiers = Sets.of(literal0);
+        this.qualifiers = Sets.of(new BeforeDestroyed_ArcAnnotationLiteral(ApplicationScoped.class));
     }
     
     public Type getObservedType() {

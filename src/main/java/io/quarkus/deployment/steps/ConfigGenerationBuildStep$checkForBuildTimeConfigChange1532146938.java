@@ -8,7 +8,6 @@ import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 implements StartupTask {
 
@@ -310,7 +309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) vars[0]).setName("quarkus.package.create-appcds");
         ((QuarkusConfigValue) vars[0]).setLineNumber(-1);
         ((QuarkusConfigValue) vars[0]).setValue("false");
-        final QuarkusConfigValue packageCreateAppcdsValue = ((QuarkusConfigValue) vars[0]);
+        final QuarkusConfigValue packageCreateAppcdsValue = (QuarkusConfigValue) vars[0];
         final Object packageCreateAppcds = new QuarkusConfigValue.Substitution().deserialize(packageCreateAppcdsValue);
         final HashMap buildTimeValues = (HashMap) vars[1];
         buildTimeValues.put("quarkus.package.create-appcds", packageCreateAppcds);
@@ -864,7 +863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_3(final StartupContext context, final Object[] vars) {
-        final Object packageType = new QuarkusConfigValue.Substitution().deserialize(((QuarkusConfigValue) vars[3]));
+        final Object packageType = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) vars[3]);
         final HashMap buildTimeValues = (HashMap) vars[1];
         buildTimeValues.put("quarkus.package.type", packageType);
         final QuarkusConfigValue applicationUiHeaderValue = new QuarkusConfigValue();
@@ -1137,7 +1136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformGroupIdValue.setValue("io.quarkus.platform");
         final Object platformGroupId = new QuarkusConfigValue.Substitution().deserialize(platformGroupIdValue);
         buildTimeValues.put("quarkus.platform.group-id", platformGroupId);
-        ((ConfigRecorder) vars[4]).handleConfigChange(((Map) buildTimeValues));
+        ((ConfigRecorder) vars[4]).handleConfigChange(buildTimeValues);
     }
 
     public Object[] $quarkus$createArray() {

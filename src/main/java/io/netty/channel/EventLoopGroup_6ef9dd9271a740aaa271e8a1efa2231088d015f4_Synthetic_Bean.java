@@ -11,7 +11,6 @@ import io.quarkus.netty.BossEventLoopGroup_ArcAnnotationLiteral;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -29,14 +28,12 @@ public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_B
     private final java.util.Set qualifiers;
     
     public EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(Class.forName("io.netty.channel.EventLoopGroup", false, cl));
+            this.types = Sets.of(Class.forName("io.netty.channel.EventLoopGroup", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
         this.qualifiers = Sets.of(BossEventLoopGroup_ArcAnnotationLiteral.INSTANCE, Any.Literal.INSTANCE);
     }
     

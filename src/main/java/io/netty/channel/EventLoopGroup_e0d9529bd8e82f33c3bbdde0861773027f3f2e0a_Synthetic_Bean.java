@@ -11,7 +11,6 @@ import io.quarkus.netty.MainEventLoopGroup_ArcAnnotationLiteral;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -29,14 +28,12 @@ public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_B
     private final java.util.Set qualifiers;
     
     public EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(Class.forName("io.netty.channel.EventLoopGroup", false, cl));
+            this.types = Sets.of(Class.forName("io.netty.channel.EventLoopGroup", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
         this.qualifiers = Sets.of(MainEventLoopGroup_ArcAnnotationLiteral.INSTANCE, Any.Literal.INSTANCE);
     }
     

@@ -7,7 +7,6 @@ import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -38,14 +37,12 @@ public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Sy
     }
     
     public SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(Class.forName("org.eclipse.microprofile.context.ManagedExecutor", false, cl), Class.forName("io.smallrye.context.SmallRyeManagedExecutor", false, cl));
+            this.types = Sets.of(Class.forName("org.eclipse.microprofile.context.ManagedExecutor", false, cl), Class.forName("io.smallrye.context.SmallRyeManagedExecutor", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

@@ -6,7 +6,6 @@ import io.quarkus.arc.impl.Sets;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -35,14 +34,12 @@ public class GitUtils_Bean implements InjectableBean, Supplier {
     }
     
     public GitUtils_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(Class.forName("io.github.cyraria.maven_lockfile.GitUtils", false, cl), Object.class);
+            this.types = Sets.of(Class.forName("io.github.cyraria.maven_lockfile.GitUtils", false, cl), Object.class);
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

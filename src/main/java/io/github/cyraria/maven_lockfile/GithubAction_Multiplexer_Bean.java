@@ -11,7 +11,6 @@ import io.quarkus.arc.impl.Sets;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -26,15 +25,13 @@ public class GithubAction_Multiplexer_Bean implements InjectableBean, Supplier {
     private final java.util.Set qualifiers;
     
     public GithubAction_Multiplexer_Bean(java.util.function.Supplier providerSupplier) {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.providerSupplier = providerSupplier;
-            types = Sets.of(Class.forName("io.github.cyraria.maven_lockfile.GithubAction", false, cl), Class.forName("io.github.cyraria.maven_lockfile.GithubAction_Multiplexer", false, cl), Object.class);
+            this.types = Sets.of(Class.forName("io.github.cyraria.maven_lockfile.GithubAction", false, cl), Class.forName("io.github.cyraria.maven_lockfile.GithubAction_Multiplexer", false, cl), Object.class);
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
         this.qualifiers = Sets.of(Multiplexer_ArcAnnotationLiteral.INSTANCE, Any.Literal.INSTANCE);
     }
     

@@ -28,7 +28,6 @@ public class GitHubEventHandlerImpl_Bean implements InjectableBean, Supplier {
     private final Supplier eventProviderSupplier;
     
     public GitHubEventHandlerImpl_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             // Built-in bean: javax.enterprise.event.Event with the @Default qualifier
@@ -36,11 +35,10 @@ public class GitHubEventHandlerImpl_Bean implements InjectableBean, Supplier {
             eventQualifiers.add(Default.Literal.INSTANCE);
             Class eventType = Class.forName("javax.enterprise.event.Event", false, cl);
             this.eventProviderSupplier = new FixedValueSupplier(new EventProvider(eventType, eventQualifiers));
-            types = Sets.of(Class.forName("io.quarkiverse.githubaction.runtime.GitHubEventHandler", false, cl), Class.forName("io.quarkiverse.githubaction.runtime.GitHubEventHandlerImpl", false, cl), Object.class);
+            this.types = Sets.of(Class.forName("io.quarkiverse.githubaction.runtime.GitHubEventHandler", false, cl), Class.forName("io.quarkiverse.githubaction.runtime.GitHubEventHandlerImpl", false, cl), Object.class);
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

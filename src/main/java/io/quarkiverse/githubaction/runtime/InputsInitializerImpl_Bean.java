@@ -12,7 +12,6 @@ import io.quarkus.arc.impl.Sets;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -25,15 +24,13 @@ public class InputsInitializerImpl_Bean implements InjectableBean, Supplier {
     private final Supplier objectMapperProviderSupplier;
     
     public InputsInitializerImpl_Bean(java.util.function.Supplier objectMapperProviderSupplier) {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.objectMapperProviderSupplier = objectMapperProviderSupplier;
-            types = Sets.of(Class.forName("io.quarkiverse.githubaction.runtime.InputsInitializerImpl", false, cl), Object.class, Class.forName("io.quarkiverse.githubaction.InputsInitializer", false, cl));
+            this.types = Sets.of(Class.forName("io.quarkiverse.githubaction.runtime.InputsInitializerImpl", false, cl), Object.class, Class.forName("io.quarkiverse.githubaction.InputsInitializer", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

@@ -9,7 +9,6 @@ import io.quarkus.arc.impl.Sets;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -21,14 +20,12 @@ public class PayloadTypeResolverImpl_Bean implements InjectableBean, Supplier {
     private final java.util.Set types;
     
     public PayloadTypeResolverImpl_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(Class.forName("io.quarkiverse.githubaction.runtime.PayloadTypeResolver", false, cl), Class.forName("io.quarkiverse.githubaction.runtime.PayloadTypeResolverImpl", false, cl), Object.class);
+            this.types = Sets.of(Class.forName("io.quarkiverse.githubaction.runtime.PayloadTypeResolver", false, cl), Class.forName("io.quarkiverse.githubaction.runtime.PayloadTypeResolverImpl", false, cl), Object.class);
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

@@ -9,7 +9,6 @@ import io.quarkus.arc.impl.Sets;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -21,14 +20,12 @@ public class UtilsProducer_Bean implements InjectableBean, Supplier {
     private final java.util.Set types;
     
     public UtilsProducer_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(Object.class, Class.forName("io.quarkiverse.githubaction.runtime.UtilsProducer", false, cl));
+            this.types = Sets.of(Object.class, Class.forName("io.quarkiverse.githubaction.runtime.UtilsProducer", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

@@ -13,7 +13,6 @@ import io.quarkus.arc.impl.Sets;
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -31,15 +30,13 @@ public class UtilsProducer_ProducerMethod_yamlObjectMapper_53de47d02dbef7457e6bf
     private final java.util.Set qualifiers;
     
     public UtilsProducer_ProducerMethod_yamlObjectMapper_53de47d02dbef7457e6bf5612f9b001baa13052c_Bean(java.util.function.Supplier declaringProviderSupplier) {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.declaringProviderSupplier = declaringProviderSupplier;
-            types = Sets.of(Serializable.class, Class.forName("com.fasterxml.jackson.core.ObjectCodec", false, cl), Object.class, Class.forName("com.fasterxml.jackson.databind.ObjectMapper", false, cl), Class.forName("com.fasterxml.jackson.core.Versioned", false, cl), Class.forName("com.fasterxml.jackson.core.TreeCodec", false, cl));
+            this.types = Sets.of(Serializable.class, Class.forName("com.fasterxml.jackson.core.ObjectCodec", false, cl), Object.class, Class.forName("com.fasterxml.jackson.databind.ObjectMapper", false, cl), Class.forName("com.fasterxml.jackson.core.Versioned", false, cl), Class.forName("com.fasterxml.jackson.core.TreeCodec", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
         this.qualifiers = Sets.of(UtilsProducer$Yaml_ArcAnnotationLiteral.INSTANCE, Any.Literal.INSTANCE);
     }
     

@@ -6,7 +6,6 @@ import io.quarkus.arc.InjectableBean;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -18,14 +17,12 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
     private final java.util.Set types;
     
     public DefaultAsyncObserverExceptionHandler_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(Class.forName("io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler", false, cl), Class.forName("io.quarkus.arc.AsyncObserverExceptionHandler", false, cl), Object.class);
+            this.types = Sets.of(Class.forName("io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler", false, cl), Class.forName("io.quarkus.arc.AsyncObserverExceptionHandler", false, cl), Object.class);
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

@@ -10,7 +10,6 @@ import io.quarkus.arc.impl.Sets;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -22,15 +21,13 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
     private final java.util.Set types;
     
     public RegisterSerializersAndDeserializersCustomizer_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class customizerClass = Class.forName("io.quarkus.jackson.ObjectMapperCustomizer", false, cl);
-            types = Sets.of(new ParameterizedTypeImpl(Comparable.class, customizerClass), Class.forName("io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer", false, cl), Object.class, customizerClass);
+            this.types = Sets.of(new ParameterizedTypeImpl(Comparable.class, customizerClass), Class.forName("io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer", false, cl), Object.class, customizerClass);
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

@@ -7,7 +7,6 @@ import io.quarkus.arc.impl.Sets;
 import io.quarkus.runtime.generated.Config;
 
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
@@ -21,14 +20,12 @@ public class JacksonBuildTimeConfig_bba7b541ccee0483c33eeff92f05a304e275305c_Syn
     private final java.util.Set types;
     
     public JacksonBuildTimeConfig_bba7b541ccee0483c33eeff92f05a304e275305c_Synthetic_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(Class.forName("io.quarkus.jackson.runtime.JacksonBuildTimeConfig", false, cl));
+            this.types = Sets.of(Class.forName("io.quarkus.jackson.runtime.JacksonBuildTimeConfig", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

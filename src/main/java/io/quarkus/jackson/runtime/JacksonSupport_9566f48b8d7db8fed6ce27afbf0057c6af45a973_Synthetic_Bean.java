@@ -10,7 +10,6 @@ import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -26,14 +25,12 @@ public class JacksonSupport_9566f48b8d7db8fed6ce27afbf0057c6af45a973_Synthetic_B
     private final java.util.Set types;
     
     public JacksonSupport_9566f48b8d7db8fed6ce27afbf0057c6af45a973_Synthetic_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(Class.forName("io.quarkus.jackson.runtime.JacksonSupport", false, cl));
+            this.types = Sets.of(Class.forName("io.quarkus.jackson.runtime.JacksonSupport", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

@@ -32,14 +32,12 @@ public class List_d0e0106970ae6e265f64becc9c6e7ae3e5a4d554_Synthetic_Bean implem
     private final java.util.Set qualifiers;
     
     public List_d0e0106970ae6e265f64becc9c6e7ae3e5a4d554_Synthetic_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(new ParameterizedTypeImpl(List.class, Class.forName("io.quarkus.jackson.ObjectMapperCustomizer", false, cl)));
+            this.types = Sets.of(new ParameterizedTypeImpl(List.class, Class.forName("io.quarkus.jackson.ObjectMapperCustomizer", false, cl)));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
         this.qualifiers = Sets.of(new Identified_ArcAnnotationLiteral("91505622b85b80eeb7cf1133e1d4831454853cce"), All_ArcAnnotationLiteral.INSTANCE, Any.Literal.INSTANCE);
     }
     

@@ -40,7 +40,6 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_d2925203309586fa5c
     private final java.util.Set types;
     
     public ObjectMapperProducer_ProducerMethod_objectMapper_d2925203309586fa5cde23a83b2025591c2d3832_Bean(java.util.function.Supplier declaringProviderSupplier, java.util.function.Supplier customizersProviderSupplier, java.util.function.Supplier jacksonBuildTimeConfigProviderSupplier, java.util.function.Supplier jacksonSupportProviderSupplier) {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.declaringProviderSupplier = declaringProviderSupplier;
@@ -64,11 +63,10 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_d2925203309586fa5c
             this.injectProviderSupplier2 = new FixedValueSupplier(jacksonBuildTimeConfigProvider);
             // JacksonSupport jacksonSupport: parameter 2 (a singleton, injected as is)
             this.injectProviderSupplier3 = jacksonSupportProviderSupplier;
-            types = Sets.of(Serializable.class, Class.forName("com.fasterxml.jackson.core.ObjectCodec", false, cl), Object.class, Class.forName("com.fasterxml.jackson.databind.ObjectMapper", false, cl), Class.forName("com.fasterxml.jackson.core.Versioned", false, cl), Class.forName("com.fasterxml.jackson.core.TreeCodec", false, cl));
+            this.types = Sets.of(Serializable.class, Class.forName("com.fasterxml.jackson.core.ObjectCodec", false, cl), Object.class, Class.forName("com.fasterxml.jackson.databind.ObjectMapper", false, cl), Class.forName("com.fasterxml.jackson.core.Versioned", false, cl), Class.forName("com.fasterxml.jackson.core.TreeCodec", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

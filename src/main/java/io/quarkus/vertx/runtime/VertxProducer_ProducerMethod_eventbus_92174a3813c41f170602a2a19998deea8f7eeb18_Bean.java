@@ -11,7 +11,6 @@ import io.quarkus.arc.impl.Sets;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -25,16 +24,14 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
     private final java.util.Set types;
     
     public VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean(java.util.function.Supplier declaringProviderSupplier, java.util.function.Supplier vertxProviderSupplier) {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.declaringProviderSupplier = declaringProviderSupplier;
             this.injectProviderSupplier1 = vertxProviderSupplier;
-            types = Sets.of(Class.forName("io.vertx.core.eventbus.EventBus", false, cl), Object.class, Class.forName("io.vertx.core.metrics.Measured", false, cl));
+            this.types = Sets.of(Class.forName("io.vertx.core.eventbus.EventBus", false, cl), Object.class, Class.forName("io.vertx.core.metrics.Measured", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

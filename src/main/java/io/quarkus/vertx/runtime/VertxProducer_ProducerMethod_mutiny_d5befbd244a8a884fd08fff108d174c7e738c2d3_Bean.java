@@ -11,7 +11,6 @@ import io.quarkus.arc.impl.Sets;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -25,16 +24,14 @@ public class VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c
     private final java.util.Set types;
     
     public VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(java.util.function.Supplier declaringProviderSupplier, java.util.function.Supplier vertxProviderSupplier) {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.declaringProviderSupplier = declaringProviderSupplier;
             this.injectProviderSupplier1 = vertxProviderSupplier;
-            types = Sets.of(Class.forName("io.vertx.mutiny.core.Vertx", false, cl), Class.forName("io.vertx.mutiny.core.metrics.Measured", false, cl), Object.class);
+            this.types = Sets.of(Class.forName("io.vertx.mutiny.core.Vertx", false, cl), Class.forName("io.vertx.mutiny.core.metrics.Measured", false, cl), Object.class);
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

@@ -10,7 +10,6 @@ import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
@@ -26,14 +25,12 @@ public class GraphQLClientSupport_9dc2067d60500a1471ed0a7cb6f2b92470a89aa5_Synth
     private final java.util.Set types;
     
     public GraphQLClientSupport_9dc2067d60500a1471ed0a7cb6f2b92470a89aa5_Synthetic_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(Class.forName("io.quarkus.smallrye.graphql.client.runtime.GraphQLClientSupport", false, cl));
+            this.types = Sets.of(Class.forName("io.quarkus.smallrye.graphql.client.runtime.GraphQLClientSupport", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

@@ -7,7 +7,6 @@ import io.quarkus.arc.impl.Sets;
 import io.quarkus.runtime.generated.Config;
 
 import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
@@ -21,14 +20,12 @@ public class GraphQLClientsConfig_c7ce545603da550dbbee2d573d4530df52bdc615_Synth
     private final java.util.Set types;
     
     public GraphQLClientsConfig_c7ce545603da550dbbee2d573d4530df52bdc615_Synthetic_Bean() {
-        Set types;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of(Class.forName("io.quarkus.smallrye.graphql.client.runtime.GraphQLClientsConfig", false, cl));
+            this.types = Sets.of(Class.forName("io.quarkus.smallrye.graphql.client.runtime.GraphQLClientsConfig", false, cl));
         } catch (Throwable e) {
             throw doThrow(e);
         }
-        this.types = types;
     }
     
     

@@ -219,92 +219,50 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       m.put("d0e0106970ae6e265f64becc9c6e7ae3e5a4d554", new io.quarkus.jackson.runtime.List_d0e0106970ae6e265f64becc9c6e7ae3e5a4d554_Synthetic_Bean());
       m.put("ad361b365f8394ee0d97851da967c07fd8ffefce", new io.quarkiverse.githubaction.runtime.PayloadTypeResolverImpl_Bean());
       m.put("7c31d5064e6d5db248fafa10f188ca6323f3f983", new io.vertx.core.Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean());
-    {
-        Object arg0 = m.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
-        Object arg1 = m.get("d0e0106970ae6e265f64becc9c6e7ae3e5a4d554");
-        Object arg2 = m.get("bba7b541ccee0483c33eeff92f05a304e275305c");
-        Object arg3 = m.get("9566f48b8d7db8fed6ce27afbf0057c6af45a973");
-        m.put("08fff59939857f4e88e3e8f8696ab04cad4deb17", new io.quarkus.jackson.runtime.ObjectMapperProducer_ProducerMethod_objectMapper_d2925203309586fa5cde23a83b2025591c2d3832_Bean(
-          (Supplier)arg0,
-          (Supplier)arg1,
-          (Supplier)arg2,
-          (Supplier)arg3
-        ));
-    }
-    {
-        Object arg0 = m.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Object arg1 = m.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-        m.put("34fb3aad379eaf11b2702022450ef49495a58440", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(
-          (Supplier)arg0,
-          (Supplier)arg1
-        ));
-    }
-    {
-        Object arg0 = m.get("08fff59939857f4e88e3e8f8696ab04cad4deb17");
-        m.put("cba5c239d731675747570e855b7f8f2bf79db243", new io.quarkiverse.githubaction.runtime.InputsInitializerImpl_Bean(
-          (Supplier)arg0
-        ));
-    }
-    {
-        Object arg0 = m.get("d264be77a745bee8597646a7df23b5aeffba3631");
-        Object arg1 = m.get("06c93f1efb3131426c7cf8e255f710866c1a8d12");
-        Object arg2 = m.get("56e4d82f19825a009196b4d97e7847b4907c8719");
-        Object arg3 = m.get("cba5c239d731675747570e855b7f8f2bf79db243");
-        Object arg4 = m.get("08fff59939857f4e88e3e8f8696ab04cad4deb17");
-        Object arg5 = m.get("ad361b365f8394ee0d97851da967c07fd8ffefce");
-        m.put("f11417902a64777a5beaa280819dafd6eef2260f", new io.quarkiverse.githubaction.runtime.ActionMain_Bean(
-          (Supplier)arg0,
-          (Supplier)arg1,
-          (Supplier)arg2,
-          (Supplier)arg3,
-          (Supplier)arg4,
-          (Supplier)arg5
-        ));
-    }
+      m.put("08fff59939857f4e88e3e8f8696ab04cad4deb17", new io.quarkus.jackson.runtime.ObjectMapperProducer_ProducerMethod_objectMapper_d2925203309586fa5cde23a83b2025591c2d3832_Bean(
+          (Supplier)m.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f"),
+          (Supplier)m.get("d0e0106970ae6e265f64becc9c6e7ae3e5a4d554"),
+          (Supplier)m.get("bba7b541ccee0483c33eeff92f05a304e275305c"),
+          (Supplier)m.get("9566f48b8d7db8fed6ce27afbf0057c6af45a973")
+      ));
+      m.put("34fb3aad379eaf11b2702022450ef49495a58440", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(
+          (Supplier)m.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516"),
+          (Supplier)m.get("7c31d5064e6d5db248fafa10f188ca6323f3f983")
+      ));
+      m.put("cba5c239d731675747570e855b7f8f2bf79db243", new io.quarkiverse.githubaction.runtime.InputsInitializerImpl_Bean(
+          (Supplier)m.get("08fff59939857f4e88e3e8f8696ab04cad4deb17")
+      ));
+      m.put("f11417902a64777a5beaa280819dafd6eef2260f", new io.quarkiverse.githubaction.runtime.ActionMain_Bean(
+          (Supplier)m.get("d264be77a745bee8597646a7df23b5aeffba3631"),
+          (Supplier)m.get("06c93f1efb3131426c7cf8e255f710866c1a8d12"),
+          (Supplier)m.get("56e4d82f19825a009196b4d97e7847b4907c8719"),
+          (Supplier)m.get("cba5c239d731675747570e855b7f8f2bf79db243"),
+          (Supplier)m.get("08fff59939857f4e88e3e8f8696ab04cad4deb17"),
+          (Supplier)m.get("ad361b365f8394ee0d97851da967c07fd8ffefce")
+      ));
       m.put("4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d", new io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler_Bean());
-    {
-        Object arg0 = m.get("c7ce545603da550dbbee2d573d4530df52bdc615");
-        Object arg1 = m.get("9dc2067d60500a1471ed0a7cb6f2b92470a89aa5");
-        m.put("1c9e2ea122d8593d7db91516d7a079861e25f7ae", new io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfigurationMergerBean_Bean(
-          (Supplier)arg0,
-          (Supplier)arg1
-        ));
-    }
+      m.put("1c9e2ea122d8593d7db91516d7a079861e25f7ae", new io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfigurationMergerBean_Bean(
+          (Supplier)m.get("c7ce545603da550dbbee2d573d4530df52bdc615"),
+          (Supplier)m.get("9dc2067d60500a1471ed0a7cb6f2b92470a89aa5")
+      ));
       m.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2", new io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer_Bean());
-    {
-        Object arg0 = m.get("b0546f2e35ea3651d03d6eb37e66deebc3facb28");
-        m.put("7c4e9e499fcdbbfc394a8912906325650b1ce81c", new io.github.cyraria.maven_lockfile.GithubAction_Multiplexer_Bean(
-          (Supplier)arg0
-        ));
-    }
-    {
-        Object arg0 = m.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
-        m.put("aae49735de9751589ef161fe3527821f203be213", new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(
-          (Supplier)arg0
-        ));
-    }
-    {
-        Object arg0 = m.get("56143651afe6c8d66718c4b9c835ceefacc3bc38");
-        m.put("c20c6f1b3c61a1838447d819daec6356211aad04", new io.quarkiverse.githubaction.runtime.UtilsProducer_ProducerMethod_yamlObjectMapper_53de47d02dbef7457e6bf5612f9b001baa13052c_Bean(
-          (Supplier)arg0
-        ));
-    }
-    {
-        Object arg0 = m.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Object arg1 = m.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-        m.put("6edab999acfb68134b0573a83e11204e293dc7da", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean(
-          (Supplier)arg0,
-          (Supplier)arg1
-        ));
-    }
-    {
-        Object arg0 = m.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Object arg1 = m.get("34fb3aad379eaf11b2702022450ef49495a58440");
-        m.put("10f2575aaf9feaed9befd21496022a99c743946b", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(
-          (Supplier)arg0,
-          (Supplier)arg1
-        ));
-    }
+      m.put("7c4e9e499fcdbbfc394a8912906325650b1ce81c", new io.github.cyraria.maven_lockfile.GithubAction_Multiplexer_Bean(
+          (Supplier)m.get("b0546f2e35ea3651d03d6eb37e66deebc3facb28")
+      ));
+      m.put("aae49735de9751589ef161fe3527821f203be213", new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(
+          (Supplier)m.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71")
+      ));
+      m.put("c20c6f1b3c61a1838447d819daec6356211aad04", new io.quarkiverse.githubaction.runtime.UtilsProducer_ProducerMethod_yamlObjectMapper_53de47d02dbef7457e6bf5612f9b001baa13052c_Bean(
+          (Supplier)m.get("56143651afe6c8d66718c4b9c835ceefacc3bc38")
+      ));
+      m.put("6edab999acfb68134b0573a83e11204e293dc7da", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean(
+          (Supplier)m.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516"),
+          (Supplier)m.get("7c31d5064e6d5db248fafa10f188ca6323f3f983")
+      ));
+      m.put("10f2575aaf9feaed9befd21496022a99c743946b", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(
+          (Supplier)m.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516"),
+          (Supplier)m.get("34fb3aad379eaf11b2702022450ef49495a58440")
+      ));
       m.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c", new io.quarkus.arc.generator.Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
       m.put("0505f622115eaa262b210fc3b01d9d188e2c3191", new io.smallrye.context.SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_Bean());
       m.put("6ef9dd9271a740aaa271e8a1efa2231088d015f4", new io.netty.channel.EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean());
@@ -315,18 +273,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
    }
 
    private void addObservers1(Map<String, InjectableBean<?>> beanIdToBean, List observers) {
-    {
-        Object arg0 = beanIdToBean.get("7c4e9e499fcdbbfc394a8912906325650b1ce81c");
-        observers.add(new io.github.cyraria.maven_lockfile.GithubAction_Multiplexer_Observer_runLockFile_5952ce67c2760626aa77f2952e35718f80529a1f_94e5d369bb03c198f2f41ad132a4d19919a331cf(
-          (Supplier)arg0
-        ));
-    }
-    {
-        Object arg0 = beanIdToBean.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        observers.add(new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49(
-          (Supplier)arg0
-        ));
-    }
+      observers.add(new io.github.cyraria.maven_lockfile.GithubAction_Multiplexer_Observer_runLockFile_5952ce67c2760626aa77f2952e35718f80529a1f_94e5d369bb03c198f2f41ad132a4d19919a331cf(
+          (Supplier)beanIdToBean.get("7c4e9e499fcdbbfc394a8912906325650b1ce81c")
+      ));
+      observers.add(new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49(
+          (Supplier)beanIdToBean.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516")
+      ));
    }
 
    static void addRemovedBeans1(List<RemovedBean> removedBeans, Map<String, Object> forcedUnremovables) {

@@ -16,8 +16,6 @@ public class GitHubEventHandlerImpl implements GitHubEventHandler {
     public void handle(GitHubEvent event) {
         var actionName = event.getName();
 
-        event.getEvent();
-        event.getEventAction();
         if ("<<UNNAMED>>".equals(actionName)) {
             eventEmitter.select(new Action.ActionLiteral("<<UNNAMED>>")).fire(event);
         }
